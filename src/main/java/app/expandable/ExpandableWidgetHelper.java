@@ -70,7 +70,7 @@ public final class ExpandableWidgetHelper {
     ViewParent parent = view.getParent();
     // Only a CoordinatorLayout parent is notified. Any other parent, or none, is left untouched.
     if (parent instanceof CoordinatorLayout) {
-      ((CoordinatorLayout) parent).m(view);
+      ((CoordinatorLayout) parent).dispatchDependentViewsChanged(view);
     }
   }
 }

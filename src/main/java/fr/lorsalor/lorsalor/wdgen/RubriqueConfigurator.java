@@ -18,4 +18,9 @@ public final class RubriqueConfigurator
         rubrique.setNomFichier(table);
         rubrique.setAliasFichier(tableAlias);
     }
+
+    public static void configure(WDDescRequeteWDR.Rubrique rubrique, String name, String alias, String table, String tableAlias)
+    {
+        setRubriqueFields(rubrique, name, alias, table, tableAlias);
+    }
 }

@@ -1,0 +1,4 @@
+package app.expandable;
+
+/** A widget, itself a View, whose expanded state {@link ExpandableWidgetHelper} tracks. */
+public interface ExpandableWidget {}

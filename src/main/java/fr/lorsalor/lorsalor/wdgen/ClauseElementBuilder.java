@@ -1,0 +1,14 @@
+package fr.lorsalor.lorsalor.wdgen;
+
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
+
+/**
+ * Nomme le parametre, l'ajoute a l'expression et cree la clause WHERE qui porte cette expression.
+ */
+public final class ClauseElementBuilder
+{
+    public static WDDescRequeteWDR.Where createClauseElement(WDDescRequeteWDR.Parametre parametre, String nom, WDDescRequeteWDR.Expression expression, WDDescRequeteWDR.Parametre parametreAjoute, WDDescRequeteWDR.Expression condition)
+    {
+        return WhereFactory.createWhere(parametre, nom, expression, parametreAjoute, condition);
+    }
+}

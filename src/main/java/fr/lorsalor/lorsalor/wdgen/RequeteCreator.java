@@ -1,0 +1,14 @@
+package fr.lorsalor.lorsalor.wdgen;
+
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
+
+/**
+ * Cree la requete avec sa clause SELECT et place son fichier dans la clause FROM.
+ */
+public final class RequeteCreator
+{
+    public static WDDescRequeteWDR.Requete create(String fichier, String aliasFichier, WDDescRequeteWDR.From from, int type, WDDescRequeteWDR.Select select)
+    {
+        return RequeteFactory.createRequete(fichier, aliasFichier, from, type, select);
+    }
+}

@@ -1,0 +1,24 @@
+package fr.lorsalor.lorsalor.wdgen;
+
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
+
+/**
+ * Renseigne l'alias, le fichier et l'alias du fichier d'une rubrique dont le nom est deja donne.
+ */
+public final class RubriqueCompleter
+{
+    public static void complete(WDDescRequeteWDR.Rubrique rubrique, String alias, String fichier, String aliasFichier)
+    {
+        RubriqueAliasConfigurator.configure(rubrique, alias, fichier, aliasFichier);
+    }
+
+    public static void completeRubrique(WDDescRequeteWDR.Rubrique rubrique, String alias, String fichier, String aliasFichier)
+    {
+        RubriqueAliasConfigurator.configure(rubrique, alias, fichier, aliasFichier);
+    }
+
+    public static void groupRubrique(WDDescRequeteWDR.Rubrique rubrique, String alias, String fichier, String aliasFichier)
+    {
+        RubriqueAliasConfigurator.configure(rubrique, alias, fichier, aliasFichier);
+    }
+}
