@@ -32,7 +32,7 @@ public class GWDCPProcPartageMobile extends WDCollProcAndroid
 	/**
 	 * Retourne l'unique instance de la collection
 	 */
-	public static final GWDCPProcPartageMobile getInstance()
+	public static final GWDCPProcPartageMobile getSharedInstance()
 	{
 		return instance;
 	}

@@ -46,7 +46,7 @@ public class GWDCPProceduresREST extends WDCollProcAndroid {
 	 * Returns the single instance created at class load. All procedures are static and run against
 	 * this_.
 	 */
-	static final public GWDCPProceduresREST getSharedInstance() {
+	static final public GWDCPProceduresREST getInstance() {
 		return this_;
 	}
 

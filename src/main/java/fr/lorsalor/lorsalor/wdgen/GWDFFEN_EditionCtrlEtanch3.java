@@ -1,0 +1,77 @@
+package fr.lorsalor.lorsalor.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+
+/**
+ * Window FEN_EditionCtrlEtanch3, registered by the project under that name. FEN_ListeCtrlEtanch2
+ * opens it with the id of the leak-tightness check, kept as the window global nIDmCerfa.
+ * FEN_SelectOS fills its four entry fields from the chosen service order. Plain form: it opens,
+ * shows its name and closes.
+ */
+public class GWDFFEN_EditionCtrlEtanch3 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
+{
+	public WDObjet vWD_nIDmCerfa = WDVarNonAllouee.ref;
+	public GWDSaisie mWD_SAI_f2DetNom;
+	public GWDSaisie mWD_SAI_f2DetAdr;
+	public GWDSaisie mWD_SAI_DetNom;
+	public GWDSaisie mWD_SAI_InfoIDMIssion;
+
+	protected void creerChamps()
+	{
+		mWD_SAI_f2DetNom = new GWDSaisie("SAI_f2DetNom", 8);
+		mWD_SAI_f2DetAdr = new GWDSaisie("SAI_f2DetAdr", 56);
+		mWD_SAI_DetNom = new GWDSaisie("SAI_DetNom", 104);
+		mWD_SAI_InfoIDMIssion = new GWDSaisie("SAI_InfoIDMIssion", 152);
+	}
+
+	public void declarerGlobale(WDObjet[] parametres)
+	{
+		super.declarerGlobale(parametres, 1, 1);
+		int nNbParametre = (parametres != null) ? parametres.length : 0;
+		vWD_nIDmCerfa = (nNbParametre > 0) ? parametres[0] : null;
+		super.ajouterVariableGlobale("nIDmCerfa", vWD_nIDmCerfa);
+	}
+
+	public void initialiserObjet()
+	{
+		super.setNom("FEN_EditionCtrlEtanch3");
+		super.setTitre("FEN_EditionCtrlEtanch3");
+		super.setPositionInitiale(0, 0);
+		super.setTailleInitiale(320, 533);
+		super.setVisibleInitial(true);
+		mWD_SAI_f2DetNom.initialiserObjet();
+		super.ajouter("SAI_f2DetNom", mWD_SAI_f2DetNom);
+		mWD_SAI_f2DetAdr.initialiserObjet();
+		super.ajouter("SAI_f2DetAdr", mWD_SAI_f2DetAdr);
+		mWD_SAI_DetNom.initialiserObjet();
+		super.ajouter("SAI_DetNom", mWD_SAI_DetNom);
+		mWD_SAI_InfoIDMIssion.initialiserObjet();
+		super.ajouter("SAI_InfoIDMIssion", mWD_SAI_InfoIDMIssion);
+		super.terminerInitialisation();
+	}
+
+	// Entry field with only its name, position and size.
+	class GWDSaisie extends WDChampSaisieSimple
+	{
+		private final String nomChamp;
+		private final int y;
+
+		GWDSaisie(String nomChamp, int y)
+		{
+			this.nomChamp = nomChamp;
+			this.y = y;
+		}
+
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_EditionCtrlEtanch3.this.getWDFenetreThis());
+			super.setNom(nomChamp);
+			super.setPositionInitiale(8, y);
+			super.setTailleInitiale(304, 40);
+			super.terminerInitialisation();
+		}
+	}
+}
