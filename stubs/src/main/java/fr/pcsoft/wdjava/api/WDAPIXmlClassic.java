@@ -38,7 +38,7 @@ public class WDAPIXmlClassic {
         return new WDBooleen(true);
     }
 
-    /** Loads a document from XML text; fails on an empty or malformed text or a name in use. */
+    /** Loads a document from XML text (an empty text gives an empty document); fails on malformed text or a name in use. */
     public static WDBooleen xmlDocument(String nom, Object source) {
         String xml = WDObjet.toWD(source).getString().trim();
         if (xml.isEmpty()) return xmlDocument(nom);
