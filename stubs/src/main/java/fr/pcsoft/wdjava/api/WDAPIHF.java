@@ -35,7 +35,12 @@ public class WDAPIHF {
     }
 
     /** Data file, or query when the name is a query's, by name (case and accents ignored). */
-    public static synchronized WDFichierHF getFichierSansCasseNiAccent(String nom) {
+    public static WDFichierHF getFichierSansCasseNiAccent(String nom) {
+        BaseHF.verifier(); // outside the registry's lock (a reopening clears the registry)
+        synchronized (WDAPIHF.class) { return fichierNomme(nom); }
+    }
+
+    private static WDFichierHF fichierNomme(String nom) {
         String n = BaseHF.norm(nom);
         WDFichierHF f = fichiers.get(n);
         if (f == null) {

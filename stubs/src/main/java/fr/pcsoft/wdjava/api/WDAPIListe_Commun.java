@@ -10,7 +10,7 @@ public class WDAPIListe_Commun {
     private static WDChampListe liste(Object o) {
         if (o instanceof WDChampListe) return (WDChampListe) o;
         if (o instanceof WDObjet && ((WDObjet) o).getValeur() instanceof WDChampListe) return (WDChampListe) ((WDObjet) o).getValeur();
-        throw new IllegalArgumentException("Not a list or combo: " + o);
+        throw new fr.pcsoft.wdjava.core.erreur.WDException("Ce n'est pas une liste ni une combo : " + o);
     }
 
     /** Adds an element; a gLien(...) part gives its stored value. Returns the element's number. */

@@ -16,7 +16,7 @@ public final class WDAPISablierReseau {
     private WDAPISablierReseau() {
     }
 
-    /** Shows (true) or removes (false) a small indeterminate spinner at the top right of the current activity. */
+    /** Shows (true) or removes (false) a small indeterminate spinner at the top right of the current activity's window. */
     public static synchronized void sablierReseau(boolean actif) {
         if (indicateur != null && indicateur.getParent() != null) {
             ((ViewGroup) indicateur.getParent()).removeView(indicateur);
@@ -26,7 +26,8 @@ public final class WDAPISablierReseau {
         if (actif && ctx instanceof Activity) {
             indicateur = new ProgressBar(ctx);
             indicateur.setIndeterminate(true);
-            ((Activity) ctx).addContentView(indicateur,
+            // On the window's decor, so that the next window shown (setContentView) does not remove it.
+            ((ViewGroup) ((Activity) ctx).getWindow().getDecorView()).addView(indicateur,
                     new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         }
     }

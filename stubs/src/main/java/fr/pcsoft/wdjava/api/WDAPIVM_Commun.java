@@ -42,8 +42,9 @@ public class WDAPIVM_Commun {
     /** Resets a variable to the empty value of its type. */
     public static void variableRAZ(WDObjet variable) {
         try {
-            WDObjet vide = variable.getClass().getDeclaredConstructor().newInstance();
-            variable.setValeur(vide);
+            java.lang.reflect.Constructor<? extends WDObjet> vide = variable.getClass().getDeclaredConstructor();
+            vide.setAccessible(true); // the project's structures may be package-private
+            variable.setValeur(vide.newInstance());
         } catch (ReflectiveOperationException | RuntimeException e) {
             variable.setValeur("");
         }

@@ -10,7 +10,7 @@ public class WDAPIZoneRepetee {
     static WDZoneRepetee zr(Object o) {
         if (o instanceof WDZoneRepetee) return (WDZoneRepetee) o;
         if (o instanceof WDObjet && ((WDObjet) o).getValeur() instanceof WDZoneRepetee) return (WDZoneRepetee) ((WDObjet) o).getValeur();
-        throw new IllegalArgumentException("Not a looper: " + o);
+        throw new fr.pcsoft.wdjava.core.erreur.WDException("Ce n'est pas une zone répétée : " + o);
     }
 
     /** Shows the looper again; a looper bound to a file or query re-reads its records (whatever the mode). */

@@ -18,7 +18,7 @@ public class WDIndirection {
         if ((options & CHAMP) == 0) r = WDAPIHF.resoudreIndirection(s);
         if (r == null) r = champ(s);
         if (r == null && (options & CHAMP) != 0) r = WDAPIHF.resoudreIndirection(s);
-        if (r == null) throw new IllegalArgumentException("Indirection: unknown element " + s);
+        if (r == null) throw new fr.pcsoft.wdjava.core.erreur.WDException("Indirection: unknown element " + s);
         return r;
     }
 

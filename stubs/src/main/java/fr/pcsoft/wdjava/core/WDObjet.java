@@ -68,7 +68,7 @@ public class WDObjet {
         if (c.isInstance(this)) return (T) this;
         WDObjet v = getValeur();
         if (v != this && v != null) return v.checkType(c);
-        throw new ClassCastException("Type " + getClass().getSimpleName() + " incompatible with " + c.getSimpleName());
+        throw new fr.pcsoft.wdjava.core.erreur.WDException("Type " + getClass().getSimpleName() + " incompatible with " + c.getSimpleName());
     }
 
     /** i-th character (1-based) of the value read as a string; "" outside. */
@@ -88,7 +88,7 @@ public class WDObjet {
 
     // ---- members / elements / properties ----
     public WDObjet get(Object indexOuNom) {
-        throw new IllegalStateException("Element or member access on a simple value: " + indexOuNom);
+        throw new fr.pcsoft.wdjava.core.erreur.WDException("Element or member access on a simple value: " + indexOuNom);
     }
     public WDObjet get(int i) { return get((Object) i); }
     public WDObjet get(WDObjet i) { return get((Object) i); }

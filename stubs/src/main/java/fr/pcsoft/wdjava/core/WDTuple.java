@@ -24,6 +24,6 @@ public class WDTuple extends WDObjet {
     @Override public long getLong() { return m_valeurs.isEmpty() ? 0 : m_valeurs.get(0).getLong(); }
     @Override public double getDouble() { return m_valeurs.isEmpty() ? 0 : m_valeurs.get(0).getDouble(); }
     @Override public boolean getBoolean() { return !m_valeurs.isEmpty() && m_valeurs.get(0).getBoolean(); }
-    @Override public void setValeur(Object v) { throw new IllegalStateException("A tuple cannot be assigned"); }
+    @Override public void setValeur(Object v) { throw new fr.pcsoft.wdjava.core.erreur.WDException("A tuple cannot be assigned"); }
     @Override public WDObjet getClone() { return this; }
 }

@@ -24,8 +24,11 @@ public abstract class WDAbstractLanceur extends Activity {
     /** The project class to build. */
     public abstract Class<? extends WDProjet> c();
 
-    /** The running launcher, or null. */
-    public static WDAbstractLanceur getLanceur() { return lanceur; }
+    /** The running launcher, or null (a launcher left from another application run does not count). */
+    public static WDAbstractLanceur getLanceur() {
+        WDAbstractLanceur l = lanceur;
+        return l != null && l.getApplication() == android.app.ActivityThread.currentApplication() ? l : null;
+    }
 
     @Override
     protected void onCreate(Bundle etat) {
@@ -82,7 +85,7 @@ public abstract class WDAbstractLanceur extends Activity {
 
     /** Shows the window on top of the stack (its title, then its controls); with no window left, the launcher ends. */
     public static void afficherFenetreEnCours() {
-        WDAbstractLanceur l = lanceur;
+        WDAbstractLanceur l = getLanceur();
         if (l == null || l.isFinishing()) return;
         WDFenetre f = fenetreEnCours();
         if (f == null) {
@@ -106,6 +109,8 @@ public abstract class WDAbstractLanceur extends Activity {
             racine.addView(cadre);
         }
         l.setTitle(f.getTitre());
+        WDActionBar barre = f.getActionBar();
+        if (l.getActionBar() != null) l.getActionBar().setDisplayHomeAsUpEnabled(barre != null && barre.isBoutonGauche());
         l.setContentView(racine);
         l.invalidateOptionsMenu();
     }
@@ -119,7 +124,9 @@ public abstract class WDAbstractLanceur extends Activity {
         List<WDOptionMenu> options = m.getOptions();
         for (int i = 0; i < options.size(); i++) {
             WDOptionMenu o = options.get(i);
-            if (o.isVisible()) menu.add(Menu.NONE, i, i, o.getLibelle()).setEnabled(o.getEtat() == 0);
+            if (!o.isVisible()) continue;
+            MenuItem item = menu.add(Menu.NONE, i, i, o.getLibelle()).setEnabled(o.getEtat() == 0);
+            if (o.isDansActionBar()) item.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         }
         return true;
     }
@@ -127,8 +134,12 @@ public abstract class WDAbstractLanceur extends Activity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         WDFenetre f = fenetreEnCours();
+        if (f != null && item.getItemId() == android.R.id.home) {
+            if (f.getActionBar() != null) f.getActionBar().clicBoutonGauche();
+            return true;
+        }
         WDMenuPrincipal m = f == null ? null : f.getMenuPrincipal();
-        if (m == null || item.getItemId() >= m.getOptions().size()) return super.onOptionsItemSelected(item);
+        if (m == null || item.getItemId() < 0 || item.getItemId() >= m.getOptions().size()) return super.onOptionsItemSelected(item);
         m.getOptions().get(item.getItemId()).choisir();
         return true;
     }

@@ -35,7 +35,9 @@ public class WDProjet implements IWDEnsembleElement {
     /** The current Activity (the launcher) if there is one, else the application context. */
     public static Context getContexteAndroid() {
         Context c = WDAbstractLanceur.getLanceur();
-        return c != null ? c : ActivityThread.currentApplication();
+        Context app = ActivityThread.currentApplication();
+        // A launcher left from another application (a previous run) is not the current one.
+        return c != null && (app == null || c.getApplicationContext() == app) ? c : app;
     }
 
     // ---- registrations made by the project's constructor and set-up ----

@@ -12,11 +12,11 @@ public abstract class WDAbstractInstance extends WDObjet {
     @SuppressWarnings("unchecked")
     @Override public <T> T checkType(Class<T> c) {
         if (c.isInstance(this)) return (T) this;
-        if (m_objet == null) throw new NullPointerException("Object not allocated");
+        if (m_objet == null) throw new fr.pcsoft.wdjava.core.erreur.WDException("Object not allocated");
         return m_objet.checkType(c);
     }
     private WDObjet objet() {
-        if (m_objet == null) throw new NullPointerException("Object not allocated");
+        if (m_objet == null) throw new fr.pcsoft.wdjava.core.erreur.WDException("Object not allocated");
         return m_objet;
     }
     /** x an instance: takes its object (reference); x an object of a class type: references it; else the object takes the value. */

@@ -86,7 +86,7 @@ public class WDClasse extends f_2 {
             WDPropriete p = getProprieteByName(k.getString().toLowerCase());
             if (p != null) return p.lire(this);
         }
-        throw new IllegalArgumentException("Unknown member " + k.getString() + " of " + getClass().getSimpleName());
+        throw new fr.pcsoft.wdjava.core.erreur.WDException("Unknown member " + k.getString() + " of " + getClass().getSimpleName());
     }
 
     /** Assignment copies the members: from another instance (by name) or from a list of values (in order). */
@@ -104,7 +104,7 @@ public class WDClasse extends f_2 {
                 WDObjet s = src.getMembre(m.m_strNomMembreWL);
                 if (s != null) m.m_refMembre.setValeur(s);
             }
-        } else throw new IllegalArgumentException("Cannot assign " + w.getString() + " to " + getClass().getSimpleName());
+        } else throw new fr.pcsoft.wdjava.core.erreur.WDException("Cannot assign " + w.getString() + " to " + getClass().getSimpleName());
     }
     @Override public WDObjet getClone() {
         try {

@@ -50,6 +50,9 @@ public final class BaseHF {
         return db;
     }
 
+    /** Opens the database of the current application (a new one resets the files registry). */
+    public static void verifier() { db(); }
+
     // ---- schema ----
     /** Columns (normalized name -> declared type) of an existing table, or null when the table does not exist. */
     static LinkedHashMap<String, String> schema(String table) {

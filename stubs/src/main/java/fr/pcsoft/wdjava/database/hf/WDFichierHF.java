@@ -41,12 +41,14 @@ public class WDFichierHF extends WDObjet {
         Map<String, String> s = BaseHF.schema(nom);
         if (s == null) return;
         String pk = BaseHF.pk(nom);
-        if (r.nom.equals("id" + nom) && "id".equals(pk) && !s.containsKey(r.nom)) {
+        boolean renomme = r.nom.equals("id" + nom) && "id".equals(pk) && !s.containsKey(r.nom);
+        if (renomme) {
             BaseHF.renommerColonne(nom, "id", r.nom);
             s = BaseHF.schema(nom);
         }
         r.type = s.get(r.nom);
-        if (r.type != null) r.valeur = BaseHF.nouveau(r.type);
+        // a renamed auto id keeps the value the buffer holds (e.g. the id hAjoute just gave)
+        if (r.type != null) r.valeur = renomme && rubriques.containsKey("id") ? rubriques.get("id").valeur : BaseHF.nouveau(r.type);
     }
 
     /** Name of the auto id column for a new table: "ID"+file when the code or a query names it so, else "ID". */
@@ -67,6 +69,7 @@ public class WDFichierHF extends WDObjet {
     // ---- reading ----
     /** Ids of the records to read: all, or those whose field equals the value; in key order (then record order). */
     protected List<Long> selection(String cle, WDObjet valeur) {
+        if (cle != null) getRubriqueSansCasseNiAccent(cle); // the key "ID<file>" may name the auto id
         Map<String, String> s = table();
         String c = cle == null ? null : BaseHF.norm(cle);
         if (c != null && !s.containsKey(c)) {

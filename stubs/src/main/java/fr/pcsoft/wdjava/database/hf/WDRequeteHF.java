@@ -117,6 +117,7 @@ public class WDRequeteHF extends WDFichierHF {
         sql = sb.toString();
         lignes.clear();
         colonnes = new ArrayList<>();
+        for (WDRubriqueHF r : rubriques.values()) r.vider(); // no row: the columns read empty, not the last run's values
         try {
             preparerTables(sql);
             try (Cursor cur = BaseHF.requete(sql, args)) {
@@ -131,15 +132,15 @@ public class WDRequeteHF extends WDFichierHF {
             android.util.Log.e("WDRequeteHF", desc.getNomLogique() + ": " + e.getMessage());
             lignes.clear();
             return false;
-        } finally {
-            // parameters are reset after each execution
-            for (WDRubriqueHF r : parametres.values()) r.vider();
         }
         for (String n : colonnes) super.getRubriqueSansCasseNiAccent(n);
         sequence = null;
         lirePremier(null);
         return true;
     }
+
+    /** Runs the query again (its looper is shown again); parameters keep their values from run to run. */
+    public boolean reexecuter() { return executer(null); }
 
     private boolean estDonne(String placeholder) {
         Matcher m = PARAM.matcher(placeholder);

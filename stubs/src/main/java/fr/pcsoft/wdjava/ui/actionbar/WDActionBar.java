@@ -12,6 +12,8 @@ public class WDActionBar extends WDChamp {
 
     public void setParamBoutonGauche(boolean actif, int icone, String libelle, String image) { boutonGauche = actif; }
 
+    public boolean isBoutonGauche() { return boutonGauche; }
+
     public void setParamBoutonDroit(boolean actif, int icone, String libelle, String image) { boutonDroit = actif; }
 
     public void setStyleActionBar(int couleurFond, int couleurTexte, boolean b1, boolean b2) {}
@@ -20,11 +22,12 @@ public class WDActionBar extends WDChamp {
 
     public void setHauteurBarre(int hauteur) {}
 
-    /** Back / left button pressed: runs the bar's code when the button is active; false when it is not. */
+    /** Back / left button pressed: runs the bar's code when the button is active (no code: the window closes); false when it is not. */
     public boolean clicBoutonGauche() {
         if (!boutonGauche) return false;
         try {
-            clicSurBoutonGauche();
+            if (redefinit("clicSurBoutonGauche")) clicSurBoutonGauche();
+            else if (getFenetre() != null) getFenetre().fermer(null);
         } catch (WDException e) {
             e.catch_GEN();
         } catch (WDErreurNonFatale e) {

@@ -236,10 +236,23 @@ public class WDChamp extends WDObjet implements Cloneable {
             if (vue.getTag() == null) vue.setTag(nom);
             vue.setVisibility(visible ? View.VISIBLE : View.GONE);
             vue.setEnabled(etat != 4);
+            placerVue();
             majContenuVue();
         } finally {
             majEnCours = false;
         }
+    }
+
+    /** Moves/resizes the view in its window's frame when code changed the position or size. */
+    private void placerVue() {
+        if (!(vue.getLayoutParams() instanceof android.widget.FrameLayout.LayoutParams) || this instanceof WDFenetre) return;
+        android.widget.FrameLayout.LayoutParams lp = (android.widget.FrameLayout.LayoutParams) vue.getLayoutParams();
+        float d = vue.getResources().getDisplayMetrics().density;
+        int l = largeur > 0 ? Math.round(largeur * d) : android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+        int h = hauteur > 0 ? Math.round(hauteur * d) : android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+        if (lp.leftMargin == Math.round(x * d) && lp.topMargin == Math.round(y * d) && lp.width == l && lp.height == h) return;
+        lp.leftMargin = Math.round(x * d); lp.topMargin = Math.round(y * d); lp.width = l; lp.height = h;
+        vue.setLayoutParams(lp);
     }
 
     /** Puts value/caption into the view (subclasses show what they hold). */
@@ -257,15 +270,41 @@ public class WDChamp extends WDObjet implements Cloneable {
         if (police != null && police.getTaillePoints() > 0) t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Math.min(police.getTaillePoints() * 1.6f, 40));
     }
 
-    /** Installs the click listener that runs clicSurBoutonGauche() when the control has such a handler. */
+    /**
+     * Installs the click listener that runs clicSurBoutonGauche() when the control has such a handler,
+     * and the long-press listener that runs trtAffichageMenuContextuel() (the control's context menu code).
+     */
     protected void brancherClic(View v) {
-        if (redefinit("clicSurBoutonGauche")) v.setOnClickListener(x -> { if (etat != 4) declencher(this::clicSurBoutonGauche); });
+        if (redefinit("clicSurBoutonGauche")) v.setOnClickListener(x -> { if (etat != 4) declencher(x, this::clicSurBoutonGauche); });
+        if (redefinit("trtAffichageMenuContextuel")) v.setOnLongClickListener(x -> {
+            if (etat != 4) declencher(x, this::trtAffichageMenuContextuel);
+            return true;
+        });
     }
 
-    /** Runs a handler from a view listener, the control being "MoiMeme" meanwhile. */
+    /**
+     * Runs a handler from a view listener (source: the view, whose looper row, if any, becomes current first),
+     * the control being "MoiMeme" meanwhile. An error the handler
+     * lets through is reported (catch_GEN) and shown, as an unhandled error of an event; the app goes on.
+     */
+    protected void declencher(View source, Runnable gestionnaire) {
+        for (android.view.ViewParent p = source == null ? null : source.getParent(); p != null; p = p.getParent()) {
+            if (p instanceof fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee.VueLigne) {
+                ((fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee.VueLigne) p).rendreCourante();
+                break;
+            }
+        }
+        declencher(gestionnaire);
+    }
+
     protected void declencher(Runnable gestionnaire) {
         WDContexte.setMoiMeme(this);
-        gestionnaire.run();
+        try {
+            gestionnaire.run();
+        } catch (fr.pcsoft.wdjava.core.erreur.b_2 e) {
+            e.catch_GEN();
+            fr.pcsoft.wdjava.api.WDAPIDialogue.erreur(String.valueOf(e.getMessage()));
+        }
     }
 
     /** True when the generated class overrides the handler (controls without it let taps through). */

@@ -17,6 +17,7 @@ public final class WDSourceFichier {
     public static void parcourir(String source, Runnable pourChaque) {
         if (source == null || source.isEmpty()) return;
         if (isRequete(source)) {
+            WDAPIHF.getRequeteSansCasseNiAccent(source).reexecuter(); // a bound query is run again when its control is filled
             for (boolean ok = WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent(source)).getBoolean();
                  ok && !WDAPIHF.hEnDehors(WDAPIHF.getRequeteSansCasseNiAccent(source)).getBoolean();
                  ok = WDAPIHF.hLitSuivant(WDAPIHF.getRequeteSansCasseNiAccent(source)).getBoolean()) pourChaque.run();

@@ -22,6 +22,7 @@ public class WDOptionMenu extends WDChamp {
     public boolean isCochee() { return cochee; }
     public void setNumero(int numero) { this.numero = numero; }
     public void setAffichageDansActionBar(boolean b) { dansActionBar = b; }
+    public boolean isDansActionBar() { return dansActionBar; }
     public void setIconePredefinie(int icone) {}
 
     /** Without this listener, choosing the option does nothing. */

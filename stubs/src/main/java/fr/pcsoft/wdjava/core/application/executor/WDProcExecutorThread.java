@@ -1,7 +1,6 @@
 // Stand-in for the runtime's thread executor: runs a window's automatic procedure repeatedly on a background thread.
 package fr.pcsoft.wdjava.core.application.executor;
 
-import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.lang.reflect.Method;
 
@@ -12,7 +11,7 @@ public class WDProcExecutorThread {
 
     /** Runs fWD_<nom>_autoWX of the opening window after <delai> hundredths, then every <periode> hundredths, until it closes. */
     public void j(String nom, int mode, long delai, int periode, int option) {
-        WDFenetre f = WDAPIFenetre_Commun.getFenetreEnCours();
+        WDFenetre f = WDProcExecutorTimer.fenetreOuvrante(nom);
         if (f == null) return;
         Method m = WDProcExecutorTimer.methodeAuto(f, nom);
         Thread t = new Thread(() -> {

@@ -19,7 +19,7 @@ public class WDProcExecutorTimer {
      * <delai> hundredths, then every <periode> hundredths while the window stays open (0: once).
      */
     public void j(String nom, int mode, long delai, int periode, int option) {
-        WDFenetre f = WDAPIFenetre_Commun.getFenetreEnCours();
+        WDFenetre f = fenetreOuvrante(nom);
         if (f == null) return;
         Method m = methodeAuto(f, nom);
         Handler h = new Handler(Looper.getMainLooper());
@@ -31,6 +31,16 @@ public class WDProcExecutorTimer {
             }
         };
         h.postDelayed(r, delai * 10L);
+    }
+
+    /** The opening window: the topmost one holding that procedure (a child opened by its init may be above it); else the current one. */
+    static WDFenetre fenetreOuvrante(String nom) {
+        java.util.List<WDFenetre> pile = fr.pcsoft.wdjava.core.application.WDProjet.getInstance().getPileFenetres();
+        String n = "fWD_" + Character.toLowerCase(nom.charAt(0)) + nom.substring(1) + "_autoWX";
+        for (int i = pile.size() - 1; i >= 0; i--) {
+            for (Method m : pile.get(i).getClass().getMethods()) if (m.getName().equals(n) && m.getParameterCount() == 0) return pile.get(i);
+        }
+        return WDAPIFenetre_Commun.getFenetreEnCours();
     }
 
     static Method methodeAuto(WDFenetre f, String nom) {

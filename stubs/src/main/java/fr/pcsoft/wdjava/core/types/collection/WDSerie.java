@@ -17,7 +17,7 @@ public class WDSerie extends WDObjet {
         for (WDObjet o : m_elements) sb.append(sb.length() == 0 ? "" : "\t").append(o.getString());
         return sb.toString();
     }
-    @Override public void setValeur(Object v) { throw new IllegalStateException("A list of values cannot be assigned"); }
+    @Override public void setValeur(Object v) { throw new fr.pcsoft.wdjava.core.erreur.WDException("A list of values cannot be assigned"); }
     @Override public WDObjet getClone() { return this; }
     @Override public boolean isNumerique() { return false; }
     @Override public boolean isEntier() { return false; }

@@ -192,8 +192,13 @@ public class WDFenetre extends WDChamp {
         creerChamps();
         initialiserObjet();
         declarerGlobale(params == null ? new WDObjet[0] : params);
-        for (WDChamp c : champs.values()) if (ouverte) c.init();
-        if (ouverte) init();
+        // In a control's init code MoiMeme is that control; in the window's own init code, the window.
+        WDObjet moi = fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme();
+        try {
+            for (WDChamp c : champs.values()) if (ouverte) { fr.pcsoft.wdjava.core.context.WDContexte.setMoiMeme(c); c.init(); }
+            fr.pcsoft.wdjava.core.context.WDContexte.setMoiMeme(this);
+            if (ouverte) init();
+        } finally { fr.pcsoft.wdjava.core.context.WDContexte.setMoiMeme(moi); }
     }
 
     /** Closes the window (and the windows opened over it); the parent gets fermetureFenetreFille. */
@@ -248,11 +253,12 @@ public class WDFenetre extends WDChamp {
             View v = c.creerVue(ctx);
             if (v == null) continue;
             if (v.getParent() != null) ((ViewGroup) v.getParent()).removeView(v);
+            float d = ctx.getResources().getDisplayMetrics().density;
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
-                c.getLargeur() > 0 ? c.getLargeur() : ViewGroup.LayoutParams.WRAP_CONTENT,
-                c.getHauteur() > 0 ? c.getHauteur() : ViewGroup.LayoutParams.WRAP_CONTENT);
-            lp.leftMargin = c.getX();
-            lp.topMargin = c.getY();
+                c.getLargeur() > 0 ? Math.round(c.getLargeur() * d) : ViewGroup.LayoutParams.WRAP_CONTENT,
+                c.getHauteur() > 0 ? Math.round(c.getHauteur() * d) : ViewGroup.LayoutParams.WRAP_CONTENT);
+            lp.leftMargin = Math.round(c.getX() * d);
+            lp.topMargin = Math.round(c.getY() * d);
             cadre.addView(v, lp);
         }
         cadre.setMinimumHeight(getHauteur());

@@ -27,11 +27,11 @@ public class WDChampFenetreInterne extends WDChamp {
 
     public String getNomFenetreInterne() { return nomFenetreInterne; }
 
-    /** The internal window instance shown here (class GWDF<name> of the project), built on first use. */
+    /** The internal window instance shown here (class GWDFI<name> of the project), built on first use. */
     public WDFenetre getFenetreInterne() {
         if (fenetreInterne == null && !nomFenetreInterne.isEmpty()) {
             WDProjet p = WDProjet.getInstance();
-            String classe = p.getPackageRacine() + ".wdgen.GWDF" + WDObjet.sansAccent(nomFenetreInterne).replace(' ', '_');
+            String classe = p.getPackageRacine() + ".wdgen.GWDFI" + WDObjet.sansAccent(nomFenetreInterne).replace(' ', '_');
             try {
                 fenetreInterne = (WDFenetre) Class.forName(classe).getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException | ClassCastException e) {

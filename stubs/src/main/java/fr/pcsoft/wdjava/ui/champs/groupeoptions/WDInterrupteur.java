@@ -31,7 +31,7 @@ public class WDInterrupteur extends WDChamp {
     @Override
     public WDObjet get(Object i) {
         int n = WDObjet.toWD(i).getInt();
-        if (n < 1 || n > options.size()) throw new IndexOutOfBoundsException("Option " + n + " of " + nom);
+        if (n < 1 || n > options.size()) throw new fr.pcsoft.wdjava.core.erreur.WDException("Option " + n + " inexistante dans " + nom);
         return options.get(n - 1);
     }
 

@@ -51,6 +51,19 @@ public class WDChampImage extends WDChamp {
         majVue();
     }
 
+    /** A drawn picture's value names it: a PNG file written for it (what hAttacheMemo reads from the value). */
+    @Override
+    public String getString() {
+        if (dessin == null) return super.getString();
+        try {
+            java.io.File f = new java.io.File(fr.pcsoft.wdjava.core.application.WDProjet.getContexteAndroid().getCacheDir(), "dessin_" + getNom() + ".png");
+            java.nio.file.Files.write(f.toPath(), WDImage.encoder(dessin, Bitmap.CompressFormat.PNG, 100));
+            return f.getPath();
+        } catch (java.io.IOException e) {
+            return super.getString();
+        }
+    }
+
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public View creerVue(Context ctx) {
@@ -62,9 +75,9 @@ public class WDChampImage extends WDChamp {
             float d = v.getResources().getDisplayMetrics().density;
             WDAPIDivers_Commun.setPositionSouris(Math.round(ev.getX() / d), Math.round(ev.getY() / d));
             switch (ev.getActionMasked()) {
-                case MotionEvent.ACTION_DOWN: declencher(this::appuiSurBoutonGauche); break;
-                case MotionEvent.ACTION_MOVE: declencher(this::survolSouris); break;
-                case MotionEvent.ACTION_UP: declencher(this::relacheBoutonGauche); v.performClick(); break;
+                case MotionEvent.ACTION_DOWN: declencher(v, this::appuiSurBoutonGauche); break;
+                case MotionEvent.ACTION_MOVE: declencher(v, this::survolSouris); break;
+                case MotionEvent.ACTION_UP: declencher(v, this::relacheBoutonGauche); v.performClick(); break;
                 default: break;
             }
             return true;

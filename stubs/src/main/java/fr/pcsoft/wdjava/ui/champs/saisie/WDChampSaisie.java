@@ -64,7 +64,7 @@ public abstract class WDChampSaisie extends WDChamp {
             }
         });
         e.setOnFocusChangeListener((v, focus) -> declencher(focus ? this::priseDeFocus : this::sortieChamp));
-        e.setOnClickListener(v -> declencher(this::appuiSurBoutonGauche));
+        e.setOnClickListener(v -> declencher(v, this::appuiSurBoutonGauche));
         return e;
     }
 

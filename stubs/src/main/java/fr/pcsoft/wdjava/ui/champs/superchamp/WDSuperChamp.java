@@ -17,6 +17,16 @@ public class WDSuperChamp extends WDChamp {
     public void ajouterVariableGlobale(String nom, WDObjet v) { globales.put(nom.toUpperCase(), v); }
     public void declarerGlobale() {}
 
+    /** When its window opens: the super-control's globals, then the init code of each of its controls (MoiMeme = it). */
+    @Override
+    public void init() {
+        declarerGlobale();
+        WDObjet moi = fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme();
+        try {
+            for (WDChamp c : champs.values()) { fr.pcsoft.wdjava.core.context.WDContexte.setMoiMeme(c); c.init(); }
+        } finally { fr.pcsoft.wdjava.core.context.WDContexte.setMoiMeme(moi); }
+    }
+
     /** A control or global of the super-control by name. */
     @Override
     public WDObjet get(Object nom) {

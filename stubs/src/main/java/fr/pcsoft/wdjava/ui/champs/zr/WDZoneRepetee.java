@@ -11,6 +11,7 @@ import android.widget.ScrollView;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.ui.cadre.WDCadre;
@@ -89,7 +90,9 @@ public class WDZoneRepetee extends WDChamp {
     public void setScrollRapide(boolean b, Object o) {}
     public void setStyleSeparateurHorizontaux(int a, int b) {}
     public void setStyleSeparateurVerticaux(boolean a, int b) {}
-    public void setSwipe(int a, String b, boolean c, boolean d, String e, boolean f, boolean g) {}
+    /** a != 0: a sideways swipe on a row runs swipe() on that row. */
+    public void setSwipe(int a, String b, boolean c, boolean d, String e, boolean f, boolean g) { swipeActif = a != 0; }
+    private boolean swipeActif;
     public void setCadreFondLigne(WDCadre c) {}
     public void activerEcouteurAffichageLigne() {}
 
@@ -191,7 +194,7 @@ public class WDZoneRepetee extends WDChamp {
     @Override
     public WDObjet get(Object i) {
         int n = i == this ? ligneCourante : WDObjet.toWD(i).getInt();
-        if (n < 1 || n > lignes.size()) throw new IndexOutOfBoundsException("Row " + n + " of " + nom);
+        if (n < 1 || n > lignes.size()) throw new WDException("Ligne " + n + " inexistante dans " + nom);
         if (n != ligneCourante) { ligneCourante = n; rendreCourante(n); }
         return new LigneZR();
     }
@@ -203,7 +206,7 @@ public class WDZoneRepetee extends WDChamp {
             String n = WDObjet.toWD(nomMembre).getString();
             for (WDAttributZR a : attributs) if (a.getNom().equalsIgnoreCase(n)) return a;
             WDChamp c = champs.get(n.toUpperCase());
-            if (c == null) throw new IllegalArgumentException("No control " + n + " in " + nom);
+            if (c == null) throw new WDException("Pas de champ " + n + " dans " + nom);
             WDAttributZR a = attributDe(c);
             return a != null ? a : c;
         }
@@ -227,7 +230,7 @@ public class WDZoneRepetee extends WDChamp {
         else s.addView(conteneur);
         vue = defilement;
         majVue();
-        return s;
+        return defilement;
     }
 
     @Override
@@ -248,16 +251,40 @@ public class WDZoneRepetee extends WDChamp {
         rendreCourante(selection);
     }
 
+    /** A row's container: touching it, or a control inside it, makes its row current before any handler runs. */
+    public class VueLigne extends FrameLayout {
+        private final int ligne;
+
+        VueLigne(Context ctx, int ligne) { super(ctx); this.ligne = ligne; }
+
+        /** Makes this row the looper's current row (a row control's handler then reads this row). */
+        public void rendreCourante() { if (ligneCourante != ligne) selectionner(ligne); }
+
+        private float x0;
+
+        @Override
+        public boolean onInterceptTouchEvent(MotionEvent ev) {
+            if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) { rendreCourante(); x0 = ev.getX(); }
+            return false;
+        }
+
+        /** A finger moved sideways over more than 60dp is a swipe, not a tap. */
+        @Override
+        public boolean onTouchEvent(MotionEvent ev) {
+            if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) x0 = ev.getX();
+            if (swipeActif && ev.getActionMasked() == MotionEvent.ACTION_UP && Math.abs(ev.getX() - x0) > 60 * getResources().getDisplayMetrics().density) {
+                rendreCourante();
+                declencher(() -> swipe());
+                return true;
+            }
+            return super.onTouchEvent(ev);
+        }
+    }
+
     /** One row: the row controls at their positions inside a container of the row's size. */
     protected View creerVueLigne(Context ctx, int i) {
         float d = ctx.getResources().getDisplayMetrics().density;
-        FrameLayout f = new FrameLayout(ctx) {
-            @Override
-            public boolean onInterceptTouchEvent(MotionEvent ev) {
-                if (ev.getActionMasked() == MotionEvent.ACTION_DOWN && ligneCourante != i) selectionner(i);
-                return false;
-            }
-        };
+        FrameLayout f = new VueLigne(ctx, i);
         for (WDChamp c : champs.values()) {
             if (!c.isVisible()) continue;
             View v = c.creerVue(ctx);

@@ -61,7 +61,7 @@ public class WDTableauSimple extends WDObjet {
     }
     private void verifie(int n) {
         if (n < 1 || n > m_elements.size())
-            throw new IndexOutOfBoundsException("Array index " + n + " out of range (1 to " + m_elements.size() + ")");
+            throw new fr.pcsoft.wdjava.core.erreur.WDException("Array index " + n + " out of range (1 to " + m_elements.size() + ")");
     }
     private static void affecte(WDObjet e, Object v) {
         WDObjet w = v instanceof WDObjet ? ((WDObjet) v).getValeur() : toWD(v);

@@ -1,0 +1,102 @@
+package fr.lorsalor.lorsalor;
+
+import static fr.lorsalor.lorsalor.RapportsAide.*;
+import static org.junit.Assert.*;
+
+import fr.lorsalor.lorsalor.wdgen.GWDFPhotos_Allo_Remi;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 15: Allo Rémi service reports, from the reports menu through the steps. */
+@RunWith(RobolectricTestRunner.class)
+public class AlloRemiTest {
+
+    private static void assertMemeRapport(WDObjet id) {
+        assertEquals(id.getLong(), WDAPIFenetre_Commun.getFenetreEnCours().getVariableGlobale("idRapport").getLong());
+    }
+
+    /** The visa window saves the drawn signature into the report it was given; Annuler keeps the report as it was. */
+    @Test
+    public void visaSignatureEnregistreeDansLeRapport() {
+        utilisateur("paul@x.fr", "droitrapinter");
+        Ecran.demarrer();
+        WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("alloremiservice"));
+        rubrique("alloremiservice", "nomclient").setValeur("Durand");
+        WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("alloremiservice"));
+        WDObjet id = WDObjet.toWD(rubrique("alloremiservice", "id").getLong());
+        // FEN_VisaAlloRemi is opened by no window of the first commit: opened by name with the report id.
+        WDAPIFenetre_Commun.ouvreFille("FEN_VisaAlloRemi", id);
+        Ecran.attendre();
+        dessiner(null, "IMG_Img");
+        Ecran.taper("BTN_Annuler");
+        assertTrue(lire("alloremiservice", id));
+        assertEquals(0, rubrique("alloremiservice", "signaturementionlegale").getDonneeBinaire().length);
+        WDAPIFenetre_Commun.ouvreFille("FEN_VisaAlloRemi", id);
+        Ecran.attendre();
+        dessiner(null, "IMG_Img");
+        Ecran.taper("BTN_Valider");
+        assertTrue(lire("alloremiservice", id));
+        assertEquals("Durand", rubrique("alloremiservice", "nomclient").getString());
+        assertTrue(rubrique("alloremiservice", "signaturementionlegale").getDonneeBinaire().length > 0);
+    }
+
+    /** Reports menu, list, Ajouter, then each step with Suivant; photo, signatures, sending. */
+    @Test
+    public void rapportAlloRemiParEtapes() {
+        utilisateur("paul@x.fr", "droitrapinter");
+        Ecran.demarrer();
+        Ecran.taper("BTN_Rapports");
+        assertEquals("FEN_MenuRapport4", fenetre());
+        // BTN_B10 opens the list, but no right in init_boutons_page ever shows it: opened by name.
+        WDAPIFenetre_Commun.ouvreFille("AlloRemiServiceListe");
+        Ecran.attendre();
+        choisir("Ajouter");
+        // AlloRemiServiceOnglet1 is a missing window: step 2 is opened with the id it was given.
+        assertEquals("AlloRemiServiceOnglet1", fenetre());
+        WDObjet id = WDAPIFenetre_Commun.getFenetreEnCours().getVariableGlobale("idRapport");
+        assertTrue(lire("alloremiservice", id));
+        WDAPIFenetre_Commun.ouvreFille("AlloRemiServiceOnglet2", id);
+        Ecran.attendre();
+        Ecran.saisir("MotifAppel", "Evier bouché");
+        Ecran.taper("BTN_NEXT");
+        assertEquals("AlloRemiServiceOnglet3", fenetre());
+        assertMemeRapport(id);
+        dessiner("Signature", "IMG_Signature");
+        taperDans("Signature", "BTN_Sauver");
+        Ecran.taper("BTN_NEXT");
+        assertEquals("AlloRemiServiceOnglet4", fenetre());
+        assertMemeRapport(id);
+        Ecran.taper("BTN_ImgAdd");
+        assertEquals("Photos_Allo_Rémi", fenetre());
+        // The album hands the picked picture to the callback the window named.
+        ((GWDFPhotos_Allo_Remi) WDAPIFenetre_Commun.getFenetreEnCours()).fWD_callBackAlbumSelecteur(new WDChaineU(photo()));
+        WDAPIFenetre_Commun.ferme();
+        Ecran.attendre();
+        assertEquals(1, Ecran.champ("ZR_Img").getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).getInt());
+        Ecran.taper("BTN_NEXT");
+        // AlloRemiServiceOnglet5 is a missing window too.
+        assertEquals("AlloRemiServiceOnglet5", fenetre());
+        assertMemeRapport(id);
+        WDAPIFenetre_Commun.ouvreFille("AlloRemiServiceOnglet6", WDAPIFenetre_Commun.getFenetreEnCours().getVariableGlobale("idRapport"));
+        Ecran.attendre();
+        Ecran.taper("BTN_NEXT");
+        assertEquals("AlloRemiServiceOnglet7", fenetre());
+        assertMemeRapport(id);
+        dessiner("Signature", "IMG_Signature");
+        taperDans("Signature", "BTN_Sauver");
+        choisir("Enregistrer");
+        assertEquals("Erreur de communication. Vérifiez votre connexion internet.", WDAPIDialogue.getDernierMessage());
+        assertEquals("AlloRemiServiceOnglet7", fenetre());
+        assertTrue(lire("alloremiservice", id));
+        assertEquals("Evier bouché", rubrique("alloremiservice", "motifappel").getString());
+        assertTrue(rubrique("alloremiservice", "signaturementionlegale").getDonneeBinaire().length > 0);
+        assertTrue(rubrique("alloremiservice", "signatureclient").getDonneeBinaire().length > 0);
+    }
+}

@@ -1,0 +1,137 @@
+package fr.lorsalor.lorsalor;
+
+import static fr.lorsalor.lorsalor.VisaTest.ajouter;
+import static fr.lorsalor.lorsalor.VisaTest.fichier;
+import static fr.lorsalor.lorsalor.VisaTest.lire;
+import static fr.lorsalor.lorsalor.VisaTest.option;
+import static fr.lorsalor.lorsalor.VisaTest.ouvrir;
+import static fr.lorsalor.lorsalor.VisaTest.png;
+import static fr.lorsalor.lorsalor.VisaTest.signer;
+import static fr.lorsalor.lorsalor.VisaTest.utilisateur;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import fr.lorsalor.lorsalor.wdgen.GWDPLorsalor;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
+import fr.pcsoft.wdjava.database.hf.WDFichierHF;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 19: FER IPServe maintenance sheets, from the main menu's button through the list, a new sheet and its visas. */
+@RunWith(RobolectricTestRunner.class)
+public class FerIpServeTest {
+
+    @Test
+    public void newSheetFromTheListThenTheAuthorsVisa() {
+        utilisateur("droitficheentretienrelevage");
+        Ecran.demarrer();
+        assertEquals("FEN_ListeFERIPServe", Ecran.taper("BTN_FicheEntretienRelevage").getNom());
+        assertEquals(0, lignes().getChildCount());
+        assertEquals("FEN_EditionFERIPServe", option("Ajouter").getNom());
+        long id = Ecran.attendre().getVariableGlobale("nIDmFicheEntretienRelevage").getLong();
+        WDFichierHF f = lire("mficheentretienrelevage", id);
+        assertEquals("Paul Martin", f.getRubriqueSansCasseNiAccent("nomauteur").getString());
+        assertEquals(id, f.getRubriqueSansCasseNiAccent("numero").getLong());
+        // The edit window (missing) closes: the list shows the new sheet, its number on the row.
+        WDAbstractLanceur.getLanceur().onBackPressed();
+        assertEquals("FEN_ListeFERIPServe", Ecran.attendre().getNom());
+        assertEquals(1, lignes().getChildCount());
+        assertEquals(String.valueOf(id), ((TextView) lignes().getChildAt(0).findViewWithTag("LIB_Numero")).getText().toString());
+
+        // The edit window's visa button (missing window) opens the author's visa.
+        assertEquals("FEN_Visa_IPServe", ouvrir("FEN_Visa_IPServe", id, true).getNom());
+        signer("IMG_Img");
+        assertEquals("FEN_ListeFERIPServe", Ecran.taper("BTN_Valider").getNom());
+        f = lire("mficheentretienrelevage", id);
+        assertTrue(png(f, "visaauteur"));
+        assertEquals(0, f.getRubriqueSansCasseNiAccent("visaclient").getDonneeBinaire().length);
+    }
+
+    /** The client's visa fills visaclient only; Annuler and a sheet that is gone write nothing. */
+    @Test
+    public void clientVisaCancelAndMissingSheet() {
+        Ecran.demarrer();
+        long id = ajouter("mficheentretienrelevage", "numero", 7);
+        ouvrir("FEN_Visa_IPServe", id, false);
+        signer("IMG_Img");
+        Ecran.taper("BTN_Valider");
+        assertTrue(png(lire("mficheentretienrelevage", id), "visaclient"));
+        ouvrir("FEN_Visa_IPServe", id, true);
+        signer("IMG_Img");
+        assertEquals("FEN_MenuPrincipal", Ecran.taper("BTN_Annuler").getNom());
+        ouvrir("FEN_Visa_IPServe", id + 9, true);
+        signer("IMG_Img");
+        assertEquals("FEN_MenuPrincipal", Ecran.taper("BTN_Valider").getNom());
+        assertEquals(0, lire("mficheentretienrelevage", id).getRubriqueSansCasseNiAccent("visaauteur").getDonneeBinaire().length);
+        assertEquals(1, WDAPIHF.hNbEnr(fichier("mficheentretienrelevage")).getInt());
+    }
+
+    /**
+     * Rows in descending number order; the lock shows on synchronized sheets only and a tap on it unlocks that sheet after
+     * a yes; a swipe deletes the swiped sheet after a yes, a no keeps it.
+     */
+    @Test
+    public void lockUnlocksAndSwipeDeletesAfterConfirmation() {
+        utilisateur("droitficheentretienrelevage");
+        long a = ajouter("mficheentretienrelevage", "numero", 3, "nomclient", "Dupont", "estsynchro", true);
+        long b = ajouter("mficheentretienrelevage", "numero", 8, "nomclient", "Durand", "estsynchro", false);
+        Ecran.demarrer();
+        Ecran.taper("BTN_FicheEntretienRelevage");
+        assertEquals("Durand", texte(1, "LIB_Description"));
+        assertEquals("Dupont", texte(2, "LIB_Description"));
+        assertFalse(verrou(1).isShown());
+        assertTrue(verrou(2).isShown());
+        WDAPIDialogue.setReponseSuivante(0);
+        verrou(2).performClick();
+        Ecran.attendre();
+        assertTrue(lire("mficheentretienrelevage", a).getRubriqueSansCasseNiAccent("estsynchro").getBoolean());
+        WDAPIDialogue.setReponseSuivante(1);
+        verrou(2).performClick();
+        Ecran.attendre();
+        assertFalse(lire("mficheentretienrelevage", a).getRubriqueSansCasseNiAccent("estsynchro").getBoolean());
+        assertFalse(verrou(2).isShown());
+
+        WDAPIDialogue.setReponseSuivante(0);
+        balayer(1);
+        assertEquals(2, lignes().getChildCount());
+        WDAPIDialogue.setReponseSuivante(1);
+        balayer(1);
+        assertEquals("FEN_ListeFERIPServe", Ecran.attendre().getNom());
+        assertEquals(1, lignes().getChildCount());
+        assertEquals("Dupont", texte(1, "LIB_Description"));
+        assertFalse(WDAPIHF.hLitRecherchePremier(fichier("mficheentretienrelevage"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), b).getBoolean());
+    }
+
+    private static ViewGroup lignes() {
+        return (ViewGroup) ((ViewGroup) Ecran.champ("ZR_Contenu").getVue()).getChildAt(0);
+    }
+
+    private static String texte(int ligne, String champ) {
+        return ((TextView) lignes().getChildAt(ligne - 1).findViewWithTag(champ)).getText().toString();
+    }
+
+    private static View verrou(int ligne) {
+        return lignes().getChildAt(ligne - 1).findViewWithTag("IMG_Lock");
+    }
+
+    /** A finger swept from right to left across row i. */
+    private static void balayer(int ligne) {
+        View v = lignes().getChildAt(ligne - 1);
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 300, 20, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 150, 22, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 20, 24, 0));
+        Ecran.attendre();
+    }
+}

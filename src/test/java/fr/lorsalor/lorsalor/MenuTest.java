@@ -1,0 +1,313 @@
+package fr.lorsalor.lorsalor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.view.ViewGroup;
+
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 1, 2, 3 and 7: main menu by the user's rights, account, log, reports menu and report list. */
+@RunWith(RobolectricTestRunner.class)
+public class MenuTest {
+
+    /** Job 1: a signed-in user's rights and local missions decide which main-menu buttons show, stacked from the top. */
+    @Test
+    public void mainMenuShowsTheSignedInUsersButtonsStacked() {
+        horsLigne();
+        utilisateur("marie@exemple.fr", "droitc2packentrepotuser", "droitrapinter", "droitetiquette");
+        mission(1, "Pompe", "Dupont", 1);
+        Ecran.demarrer();
+        System.out.print(Ecran.decrire());
+        String[] montres = {"BTN_C2Pack", "BTN_Rapports", "BTN_PhotoPreuve", "BTN_DocPDF", "BTN_OS", "BTN_Etiquette"};
+        for (int i = 0; i < montres.length; i++) {
+            assertTrue(montres[i], Ecran.champ(montres[i]).getVue().isShown());
+            assertEquals(montres[i], 34 + 81 * i, Ecran.champ(montres[i]).getProp(EWDPropriete.PROP_Y).getInt());
+        }
+        for (String cache : new String[] {"BTN_Sari1", "BTN_Test", "BTN_Log", "BTN_FicheEntretienRelevage", "BTN_RAPPORT_ICPE"}) {
+            assertFalse(cache, Ecran.champ(cache).getVue().isShown());
+        }
+    }
+
+    /** Job 2: the account option shows the stored user's details; the fields can't be edited. */
+    @Test
+    public void accountShowsTheSignedInUsersDetails() {
+        horsLigne();
+        utilisateur("marie@exemple.fr", "droitctrlectanch");
+        Ecran.demarrer();
+        choisirOption("OPT_Compte_LORSALOR");
+        System.out.print(Ecran.decrire());
+        assertEquals("FEN_Compte", Ecran.attendre().getNom());
+        assertTrue(Ecran.champ("LIB_PrenomNom").getString().endsWith("Marie Martin"));
+        assertEquals("marie@exemple.fr", Ecran.champ("SAI_Email").getString());
+        assertEquals(1, Ecran.champ("SAI_Email").getProp(EWDPropriete.PROP_ETAT).getInt());
+        assertEquals(0, Ecran.champ("BTN_MajDroits").getProp(EWDPropriete.PROP_ETAT).getInt());
+        String infos = Ecran.champ("LIB_Information").getString();
+        assertTrue(infos, infos.contains("Lorsalor SA\r\n1 rue Haute\r\n57000Metz\r\n"));
+        assertTrue(infos, infos.contains("12345678900011\r\n"));
+        assertTrue(infos, infos.contains("CUVE-7\r\n"));
+        fermer();
+        assertEquals("FEN_MenuPrincipal", Ecran.attendre().getNom());
+    }
+
+    /** Job 3: for the log user the Log button opens the list of what fWD_log wrote, newest first. */
+    @Test
+    public void logButtonListsTheEntriesTheProgramWrote() {
+        horsLigne();
+        utilisateur(EMAIL_TEST);
+        Ecran.demarrer();
+        assertEquals("FEN_Log", Ecran.taper("BTN_Log").getNom());
+        System.out.print(Ecran.decrire());
+        WDObjet applog = WDAPIHF.getFichierSansCasseNiAccent("applog");
+        int n = WDAPIHF.hNbEnr(applog).getInt();
+        assertTrue(n >= 2);
+        assertEquals(n, Ecran.champ("TABLE_").getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        List<String> ecrits = new ArrayList<>(), montres = new ArrayList<>();
+        for (boolean ok = WDAPIHF.hLitPremier(applog).getBoolean(); ok; ok = WDAPIHF.hLitSuivant(applog).getBoolean()) {
+            ecrits.add(rubrique("applog", "text").getString());
+        }
+        String avant = "99999999999999";
+        for (int i = 1; i <= n; i++) {
+            montres.add(cellule("TABLE_", i, "COL_Text"));
+            String date = cellule("TABLE_", i, "COL_Date");
+            assertTrue(date + " after " + avant, date.compareTo(avant) <= 0);
+            avant = date;
+        }
+        assertTrue(montres.contains(LOG_INIT));
+        Collections.sort(ecrits);
+        Collections.sort(montres);
+        assertEquals(ecrits, montres);
+        fermer();
+        assertEquals("FEN_MenuPrincipal", Ecran.attendre().getNom());
+    }
+
+    /** Job 7: the reports menu shows the report buttons of the user's rights; Intervention lists the standard reports. */
+    @Test
+    public void reportsMenuAndReportList() {
+        horsLigne();
+        utilisateur("marie@exemple.fr", "droitrapinter", "droitdisco");
+        rapport(5, "STANDARD", "Client A");
+        rapport(7, "", "Client B");
+        rapport(9, "STOP_INFILTRATION", "Client C");
+        Ecran.demarrer();
+        assertEquals("FEN_MenuRapport4", Ecran.taper("BTN_Rapports").getNom());
+        System.out.print(Ecran.decrire());
+        for (String b : new String[] {"BTN_B1", "BTN_B4", "BTN_B5", "BTN_B6"}) assertTrue(b, Ecran.champ(b).getVue().isShown());
+        for (String b : new String[] {"BTN_B2", "BTN_B7", "BTN_B8", "BTN_B9", "BTN_B11", "BTN_B12", "BTN_B13", "BTN_B14"}) {
+            assertFalse(b, Ecran.champ(b).getVue().isShown());
+        }
+        assertEquals("FEN_ListeRapport1", Ecran.taper("BTN_B1").getNom());
+        System.out.print(Ecran.decrire());
+        assertEquals(2, Ecran.champ("ZR_Contenu").getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        assertEquals("Client B", cellule("ZR_Contenu", 1, "LIB_Description"));
+        assertEquals("Client A", cellule("ZR_Contenu", 2, "LIB_Description"));
+        taperLigne("ZR_Contenu", 2);
+        assertEquals("FEN_EditionRapport1", Ecran.attendre().getNom());
+        fermer();
+        assertEquals("FEN_ListeRapport1", Ecran.attendre().getNom());
+    }
+
+    /**
+     * fWD_init's rules, recomputed each time a child window closes: nothing without a user; the log address adds
+     * Test, C2Pack, Rapports and turns the log display on for good; the ICPE list shows ICPE; rights taken away hide
+     * their buttons again.
+     */
+    @Test
+    public void mainMenuButtonsFollowTheStoredUserOnEachRefresh() {
+        horsLigne();
+        Ecran.demarrer();
+        for (String b : BOUTONS) assertFalse(b, Ecran.champ(b).getVue().isShown());
+
+        utilisateur(EMAIL_TEST, "droitsaritech");
+        rafraichir();
+        assertEquals(List.of("BTN_C2Pack", "BTN_Sari1", "BTN_Rapports", "BTN_PhotoPreuve", "BTN_DocPDF", "BTN_Test", "BTN_Log"), montres());
+        assertEquals(34 + 81 * 6, Ecran.champ("BTN_Log").getProp(EWDPropriete.PROP_Y).getInt());
+
+        WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("muser"));
+        rubrique("muser", "email").setValeur(EMAIL_ICPE);
+        rubrique("muser", "droitsaritech").setValeur(false);
+        rubrique("muser", "droitficheentretienrelevage").setValeur(true);
+        assertTrue(WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("muser")).getBoolean());
+        rafraichir();
+        assertEquals(List.of("BTN_PhotoPreuve", "BTN_DocPDF", "BTN_Log", "BTN_FicheEntretienRelevage", "BTN_RAPPORT_ICPE"), montres());
+        assertEquals(34, Ecran.champ("BTN_PhotoPreuve").getProp(EWDPropriete.PROP_Y).getInt());
+    }
+
+    /**
+     * The account window with no user: empty editable fields, rights update greyed; a sign-in with an empty field
+     * is refused before any call. With a user, a long press on the rights button turns the log display on, and
+     * the sign-out empties the user's files and switches back to the empty form.
+     */
+    @Test
+    public void accountSignInRefusesEmptyFieldsAndSignOutEmptiesTheUser() {
+        Ecran.demarrer();
+        choisirOption("OPT_Compte_LORSALOR");
+        assertEquals("", Ecran.champ("SAI_Email").getString());
+        assertEquals(0, Ecran.champ("SAI_Email").getProp(EWDPropriete.PROP_ETAT).getInt());
+        assertEquals(4, Ecran.champ("BTN_MajDroits").getProp(EWDPropriete.PROP_ETAT).getInt());
+        Ecran.saisir("SAI_Mdp", "secret");
+        // The captions set and tested are hidden strings, opaque here: the button gets the one its branch tests.
+        Ecran.champ("BTN_ConnexReinit").setProp(EWDPropriete.PROP_LIBELLE, CONNEXION);
+        Ecran.taper("BTN_ConnexReinit");
+        assertEquals(CHAMP_VIDE, WDAPIDialogue.getDernierMessage());
+        assertFalse(WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("muser")).getBoolean());
+        fermer();
+
+        horsLigne();
+        utilisateur("marie@exemple.fr", "droitrapinter");
+        mission(1, "Pompe", "Dupont", 1);
+        choisirOption("OPT_Compte_LORSALOR");
+        assertTrue(Ecran.champ("BTN_MajDroits").getVue().performLongClick());
+        fermer();
+        assertTrue(Ecran.champ("BTN_Log").getVue().isShown());
+        assertTrue(Ecran.champ("BTN_OS").getVue().isShown());
+
+        choisirOption("OPT_Compte_LORSALOR");
+        Ecran.champ("BTN_ConnexReinit").setProp(EWDPropriete.PROP_LIBELLE, DECONNEXION);
+        Ecran.taper("BTN_ConnexReinit");
+        assertEquals(0, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("muser")).getInt());
+        assertEquals(0, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("mmission")).getInt());
+        assertEquals("", Ecran.champ("SAI_Email").getString());
+        assertEquals(4, Ecran.champ("BTN_MajDroits").getProp(EWDPropriete.PROP_ETAT).getInt());
+        fermer();
+        assertEquals(List.of(), montres());
+    }
+
+    // ---- data the company's server would have sent, as the app holds it after a sign-in ----
+
+    static final String[] BOUTONS = {"BTN_C2Pack", "BTN_Sari1", "BTN_Rapports", "BTN_PhotoPreuve", "BTN_DocPDF", "BTN_OS",
+        "BTN_Test", "BTN_Log", "BTN_Etiquette", "BTN_FicheEntretienRelevage", "BTN_RAPPORT_ICPE"};
+    /** An address of the project's ICPE list. */
+    static final String EMAIL_ICPE = "BC137391A494EFCEBFB63563EB5CC573AB14BB7FD08B76AB467218976124DD3A";
+    /** The account button's captions that its click tests: sign in, sign out. */
+    static final String CONNEXION = "4101FF6CBE141984821C64EABCFA2936EF83D141B8C22E55B278136AE1BCF397";
+    static final String DECONNEXION = "E9C57C838E61FE36EE827742C6E4CD5A56618520918372ADED6E38511B55A45A";
+    /** The error shown when the email or the password is empty. */
+    static final String CHAMP_VIDE = "B170874E171618D4EAD3DA457B7E430CC242E17F1E1A5E191CB05531C00D8E874212E1D7CD93B8879E85717F79264F143F514BEF4D3D041C3B181C78F88E624B24F5011313C7A59EB40FDFDB678B98D9";
+
+    /** The main-menu buttons on screen, top to bottom. */
+    static List<String> montres() {
+        List<WDChamp> vus = new ArrayList<>();
+        for (String b : BOUTONS) if (Ecran.champ(b).getVue().isShown()) vus.add(Ecran.champ(b));
+        vus.sort((a, b) -> a.getProp(EWDPropriete.PROP_Y).getInt() - b.getProp(EWDPropriete.PROP_Y).getInt());
+        List<String> noms = new ArrayList<>();
+        for (WDChamp c : vus) noms.add(c.getNom());
+        return noms;
+    }
+
+    /** What makes the main menu read the user again: a child window (the About window) opened and closed. */
+    static void rafraichir() {
+        choisirOption("A_propos");
+        fermer();
+        assertEquals("FEN_MenuPrincipal", Ecran.attendre().getNom());
+    }
+
+    /** The user address that fWD_init compares to show the Test button and turn on the log display. */
+    static final String EMAIL_TEST = "120BC6465A464E6173AE44B4538E2674A9719C9ADF8C2C710A26FFB1365DFA5273C0799BE0B820E1EA75D34D5BA98759";
+    /** The entry FEN_MenuPrincipal's init writes. */
+    static final String LOG_INIT = "52DBEBC1158900B517433624CB58DF9DE5A77C0113B87BC55427937B90CE723A63C776C8E211F11CCCA4749F118ED1DE";
+
+    /** The back key: the action bar's left button where there is one, else the window closes. */
+    static void fermer() {
+        ((Activity) WDProjet.getContexteAndroid()).onBackPressed();
+        Ecran.attendre();
+    }
+
+    static String cellule(String zr, int ligne, String nom) {
+        return Ecran.champ(zr).get(ligne).get(nom).getString();
+    }
+
+    static void rapport(int numero, String type, String demandeur) {
+        WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("mrapport"));
+        rubrique("mrapport", "numero").setValeur(numero);
+        rubrique("mrapport", "typerapport").setValeur(type);
+        rubrique("mrapport", "demandeur").setValeur(demandeur);
+        rubrique("mrapport", "date").setValeur("20240301120000");
+        rubrique("mrapport", "estsynchro").setValeur(false);
+        assertTrue(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("mrapport")).getBoolean());
+    }
+
+    static void horsLigne() {
+        ConnectivityManager cm = WDProjet.getContexteAndroid().getSystemService(ConnectivityManager.class);
+        shadowOf(cm).setActiveNetworkInfo(null);
+    }
+
+    static WDObjet rubrique(String fichier, String nom) {
+        return WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent(nom);
+    }
+
+    static void utilisateur(String email, String... droits) {
+        WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("muser"));
+        rubrique("muser", "email").setValeur(email);
+        rubrique("muser", "prenom").setValeur("Marie");
+        rubrique("muser", "nom").setValeur("Martin");
+        rubrique("muser", "guid").setValeur("G-1");
+        rubrique("muser", "hashpwd").setValeur("H");
+        rubrique("muser", "paramclientraisonsoc").setValeur("Lorsalor SA");
+        rubrique("muser", "paramclientadr1").setValeur("1 rue Haute");
+        rubrique("muser", "paramclientcodepostal").setValeur("57000");
+        rubrique("muser", "paramclientville").setValeur("Metz");
+        rubrique("muser", "paramclientsiret").setValeur("12345678900011");
+        rubrique("muser", "paramcapacitenumero").setValeur("CUVE-7");
+        for (String d : new String[] {"droitc2packentrepotadmin", "droitc2packentrepotuser", "droitsaritech", "droitrapinter",
+                "droitdisco", "droitctrlectanch", "droitequipement", "droittracabilite", "droitattesttva", "droitoleo",
+                "droitetiquette", "droitristopinfiltration", "droitficheentretienrelevage", "customdocsynchrook"}) {
+            rubrique("muser", d).setValeur(List.of(droits).contains(d));
+        }
+        assertTrue(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("muser")).getBoolean());
+    }
+
+    static void mission(int numero, String titre, String client, int acceptee) {
+        WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("mmission"));
+        rubrique("mmission", "numero").setValeur(numero);
+        rubrique("mmission", "titre").setValeur(titre);
+        rubrique("mmission", "client").setValeur(client);
+        rubrique("mmission", "adresse").setValeur("2 place Stanislas");
+        rubrique("mmission", "contact").setValeur("M. " + client);
+        rubrique("mmission", "datemission").setValeur("20240315093000");
+        rubrique("mmission", "idordremission").setValeur(100 + numero);
+        rubrique("mmission", "isaccepted").setValeur(acceptee);
+        assertTrue(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("mmission")).getBoolean());
+    }
+
+    /** Chooses an option of the main menu of the window on screen, as a tap in the action bar does. */
+    static void choisirOption(String nom) {
+        List<WDOptionMenu> options = Ecran.attendre().getMenuPrincipal().getOptions();
+        for (int i = 0; i < options.size(); i++) {
+            if (options.get(i).getNom().equals(nom)) {
+                assertTrue(nom + " is hidden", options.get(i).isVisible());
+                shadowOf((Activity) WDProjet.getContexteAndroid()).clickMenuItem(i);
+                Ecran.attendre();
+                return;
+            }
+        }
+        throw new AssertionError("no menu option " + nom);
+    }
+
+    /** A tap on row i (1-based) of a looper of the window on screen. */
+    static void taperLigne(String zr, int i) {
+        ViewGroup lignes = (ViewGroup) ((ViewGroup) Ecran.champ(zr).getVue()).getChildAt(0);
+        View ligne = lignes.getChildAt(i - 1);
+        assertTrue(ligne.performClick());
+        Ecran.attendre();
+    }
+}

@@ -1,0 +1,90 @@
+package fr.lorsalor.lorsalor;
+
+import static fr.lorsalor.lorsalor.RapportsAide.*;
+import static org.junit.Assert.*;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.WDObjet;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 18: oil-separator (Oleo) reports, from the reports menu. */
+@RunWith(RobolectricTestRunner.class)
+public class OleoTest {
+
+    /** An Oleo report as the app stores it from the mission the server sent; returns its id. */
+    static WDObjet rapportOleo() {
+        WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("oleorapport"));
+        rubrique("oleorapport", "nom").setValeur("Garage Dupont");
+        rubrique("oleorapport", "missionid").setValeur(42);
+        WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("oleorapport"));
+        return WDObjet.toWD(rubrique("oleorapport", "id").getLong());
+    }
+
+    /** Opens the operation window as FEN_Oleo would and picks part 5, sub-part 4 (kit d'analyse). */
+    static void ouvrirKitAnalyse(WDObjet id) {
+        WDAPIFenetre_Commun.ouvreFille("FEN_OleoAddOperation", id);
+        Ecran.attendre();
+        choisirDans("COMBO_Partie", 5);
+        choisirDans("COMBO_OleoSousPartie", 4);
+        Ecran.taper("BTN_Valid");
+    }
+
+    @Test
+    public void operationKitAnalyseDepuisLeMenu() {
+        utilisateur("paul@x.fr", "droitoleo", "droitrapinter");
+        WDObjet id = rapportOleo();
+        Ecran.demarrer();
+        Ecran.taper("BTN_Rapports");
+        Ecran.taper("BTN_B11");
+        // FEN_Oleo is a missing window: the operation window is opened with the report id.
+        assertEquals("FEN_Oleo", fenetre());
+        ouvrirKitAnalyse(id);
+        assertEquals("PAGE_Stockage_du_materiel_Kit_analyse", fenetre());
+        assertEquals(id.getLong(), WDAPIFenetre_Commun.getFenetreEnCours().getVariableGlobale("idRapport").getLong());
+        Ecran.saisir("Commentaires_ss_partie", "RAS");
+        Ecran.saisir("Observation_0", "Réactifs périmés");
+        choisirDans("LIST_Periodicite_0", 3);
+        Ecran.taper("BTN_Valid");
+        // The page closes, and the operation window with it.
+        assertEquals("FEN_Oleo", fenetre());
+        assertTrue(WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("oleorapportpartie")).getBoolean());
+        assertEquals(id.getLong(), rubrique("oleorapportpartie", "idrapport").getLong());
+        long partie = rubrique("oleorapportpartie", "id").getLong();
+        assertTrue(WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("oleorapportsouspartie")).getBoolean());
+        assertEquals(partie, rubrique("oleorapportsouspartie", "idpartie").getLong());
+        long sousPartie = rubrique("oleorapportsouspartie", "id").getLong();
+        assertEquals(2, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("oleorapportcontrole")).getInt());
+        WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("oleorapportcontrole"));
+        assertEquals(sousPartie, rubrique("oleorapportcontrole", "idsouspartie").getLong());
+        assertEquals("RAS", rubrique("oleorapportcontrole", "observation").getString());
+        WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("oleorapportcontrole"));
+        assertEquals("Réactifs périmés", rubrique("oleorapportcontrole", "observation").getString());
+        // The periodicity stored is the chosen line's stored value (the list is filled in the list's own init).
+        assertEquals("A", rubrique("oleorapportcontrole", "periodicite").getString());
+    }
+
+    /** A second entry of the same sub-part reuses the report's part; at the project's maximum, Valider is greyed and saves nothing. */
+    @Test
+    public void partieReutiliseeEtMaximumDeSousParties() {
+        utilisateur("paul@x.fr", "droitoleo");
+        WDObjet id = rapportOleo();
+        Ecran.demarrer();
+        ouvrirKitAnalyse(id);
+        Ecran.taper("BTN_Valid");
+        ouvrirKitAnalyse(id);
+        Ecran.taper("BTN_Valid");
+        assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("oleorapportpartie")).getInt());
+        assertEquals(2, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("oleorapportsouspartie")).getInt());
+        fr.lorsalor.lorsalor.wdgen.GWDPLorsalor.vWD_maxIteration.setValeur(2);
+        ouvrirKitAnalyse(id);
+        assertEquals(4, Ecran.champ("BTN_Valid").getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ETAT).getInt());
+        assertTrue(Ecran.champ("LIB_Erreur").isVisible());
+        Ecran.champ("BTN_Valid").clicSurBoutonGauche();
+        assertEquals("PAGE_Stockage_du_materiel_Kit_analyse", fenetre());
+        assertEquals(2, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("oleorapportsouspartie")).getInt());
+    }
+}

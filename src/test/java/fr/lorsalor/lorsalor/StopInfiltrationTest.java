@@ -1,0 +1,117 @@
+package fr.lorsalor.lorsalor;
+
+import static fr.lorsalor.lorsalor.RapportsAide.*;
+import static org.junit.Assert.*;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import fr.lorsalor.lorsalor.wdgen.GWDFFEN_PhotoUniqueStopInfiltration;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 16: stop-infiltration reports, from the reports menu. */
+@RunWith(RobolectricTestRunner.class)
+public class StopInfiltrationTest {
+
+    private static void ouvrirListe() {
+        Ecran.demarrer();
+        Ecran.taper("BTN_Rapports");
+        Ecran.taper("BTN_B13");
+        assertEquals("FEN_ListeRapportStopinfiltration", fenetre());
+    }
+
+    private static GWDFFEN_PhotoUniqueStopInfiltration photoUnique() {
+        return (GWDFFEN_PhotoUniqueStopInfiltration) WDAPIFenetre_Commun.getFenetreEnCours();
+    }
+
+    private static int photosDuRapport(WDObjet id) {
+        int n = 0;
+        for (boolean ok = WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("mimage")).getBoolean(); ok;
+             ok = WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("mimage")).getBoolean()) {
+            if (rubrique("mimage", "idmrapport").opEgal(id) && rubrique("mimage", "estunique").getBoolean()) n++;
+        }
+        return n;
+    }
+
+    /** Ajouter, type, site photo, then Enregistre sur LORSALOR with no server: kept locally, unsent. */
+    @Test
+    public void rapportStopInfiltrationDepuisLeMenu() {
+        utilisateur("paul@x.fr", "droitristopinfiltration");
+        ouvrirListe();
+        choisir("Ajouter");
+        assertEquals("FEN_EditionRapportStopInfiltration", fenetre());
+        WDObjet id = WDAPIFenetre_Commun.getFenetreEnCours().getVariableGlobale("gnIDmRapport");
+        Ecran.saisir("SAI_Observations", "Fuite en toiture");
+        Ecran.taper("BTN_ImgAdd1");
+        assertEquals("FEN_PhotoUniqueStopInfiltration", fenetre());
+        photoUnique().fWD_callBackAlbumSelecteurPhotoUnique(new WDChaineU(photo()));
+        WDAPIFenetre_Commun.ferme();
+        Ecran.attendre();
+        assertNotNull(((fr.pcsoft.wdjava.ui.champs.image.WDChampImage) Ecran.champ("IMG_Unique")).getBitmap());
+        assertEquals(1, photosDuRapport(id));
+        choisir("Enregistre sur LORSALOR");
+        assertEquals("Erreur de communication. Vérifiez votre connexion internet.", WDAPIDialogue.getDernierMessage());
+        assertEquals("FEN_EditionRapportStopInfiltration", fenetre());
+        assertTrue(lire("mrapport", id));
+        assertEquals("Paul Martin", rubrique("mrapport", "nomauteur").getString());
+        assertEquals("Fuite en toiture", rubrique("mrapport", "observations").getString());
+        assertEquals(id.getLong(), rubrique("mrapport", "numero").getLong());
+        assertFalse(rubrique("mrapport", "estsynchro").getBoolean());
+    }
+
+    /** A report already sent opens read-only and is refused; the lock in the list unlocks it. */
+    @Test
+    public void rapportEnvoyeVerrouilleEtDeverrouillage() {
+        utilisateur("paul@x.fr", "droitristopinfiltration");
+        WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("mrapport"));
+        rubrique("mrapport", "typerapport").setValeur("STOP_INFILTRATION");
+        rubrique("mrapport", "numero").setValeur(118);
+        rubrique("mrapport", "observations").setValeur("Joint refait");
+        rubrique("mrapport", "estsynchro").setValeur(true);
+        WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("mrapport"));
+        long id = rubrique("mrapport", "id").getLong();
+        ouvrirListe();
+        taperLigne("ZR_Contenu", 1);
+        assertEquals("FEN_EditionRapportStopInfiltration", fenetre());
+        assertEquals("Joint refait", Ecran.champ("SAI_Observations").getString());
+        assertEquals(1, Ecran.champ("GR_TOUT").getProp(EWDPropriete.PROP_ETAT).getInt());
+        Ecran.saisir("SAI_Observations", "changé");
+        choisir("Enregistre sur LORSALOR");
+        assertEquals("Ce rapport est déjà enregistré sur LORSALOR. Il n'est plus modifiable.", WDAPIDialogue.getDernierMessage());
+        WDAPIFenetre_Commun.ferme();
+        Ecran.attendre();
+        assertTrue(lire("mrapport", id));
+        assertEquals("Joint refait", rubrique("mrapport", "observations").getString());
+        // The lock of the row: the user confirms the unlocking.
+        View ligne = ((ViewGroup) ((ViewGroup) Ecran.champ("ZR_Contenu").getVue()).getChildAt(0)).getChildAt(0);
+        assertTrue(ligne.findViewWithTag("IMG_Lock").performClick());
+        Ecran.attendre();
+        assertTrue(lire("mrapport", id));
+        assertFalse(rubrique("mrapport", "estsynchro").getBoolean());
+    }
+
+    /** The site photo stays one record per report: a new pick replaces it, Supprimer removes it. */
+    @Test
+    public void photoUniqueRemplaceeEtSupprimee() {
+        utilisateur("paul@x.fr", "droitristopinfiltration");
+        ouvrirListe();
+        choisir("Ajouter");
+        WDObjet id = WDAPIFenetre_Commun.getFenetreEnCours().getVariableGlobale("gnIDmRapport");
+        Ecran.taper("BTN_ImgAdd1");
+        photoUnique().fWD_callBackAlbumSelecteurPhotoUnique(new WDChaineU(photo()));
+        photoUnique().fWD_callBackPrendrePhotoUnique(new WDChaineU(photo()));
+        assertEquals(1, photosDuRapport(id));
+        choisir("Supprimer");
+        assertEquals(0, photosDuRapport(id));
+        assertNull(((fr.pcsoft.wdjava.ui.champs.image.WDChampImage) Ecran.champ("IMG_Img")).getBitmap());
+    }
+}

@@ -1,0 +1,224 @@
+package fr.lorsalor.lorsalor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.view.ViewGroup;
+
+import com.sun.net.httpserver.HttpServer;
+
+import fr.lorsalor.lorsalor.wdgen.GWDCST_Arbo;
+import fr.lorsalor.lorsalor.wdgen.GWDCST_Equip;
+import fr.lorsalor.lorsalor.wdgen.GWDCST_Grandeur;
+import fr.lorsalor.lorsalor.wdgen.GWDPLorsalor;
+import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPISerialise;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+import fr.pcsoft.wdjava.database.hf.WDFichierHF;
+import fr.pcsoft.wdjava.net.WDServeur;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+import java.net.InetSocketAddress;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 5 and 6 from the reports menu: traceability (entries, exits, their photos) and equipment measures. */
+@RunWith(RobolectricTestRunner.class)
+public class TracabiliteTest {
+
+    private HttpServer serveur;
+    private long entree, entreePortail;
+
+    @After
+    public void arreter() {
+        System.clearProperty(WDServeur.PROPRIETE_SERVEUR);
+        if (serveur != null) serveur.stop(0);
+    }
+
+    @Test
+    public void traceabilityListsEntriesAndExitsAndOpensTheEntryChosen() {
+        demarrer(true);
+        ouvrirDepuisRapports("BTN_B7", "FEN_Tracabilite");
+        assertEquals("FEN_TracaListeEntree", Ecran.taper("BTN_ENTREE").getNom());
+        assertEquals(2, ((ViewGroup) ((ViewGroup) Ecran.champ("ZR_E").getVue()).getChildAt(0)).getChildCount());
+        // Newest first: the entry typed on the phone, then the one typed on the portal, which can't be edited.
+        assertTrue(((ViewGroup) ((ViewGroup) Ecran.champ("ZR_E").getVue()).getChildAt(0)).getChildAt(1).performClick());
+        assertEquals("FEN_TracaListeEntree", Ecran.attendre().getNom());
+        assertTrue(((ViewGroup) ((ViewGroup) Ecran.champ("ZR_E").getVue()).getChildAt(0)).getChildAt(0).performClick());
+        WDFenetre edition = Ecran.attendre();
+        assertEquals("FEN_TracaEditEntree", edition.getNom());
+        assertEquals(entree, edition.getVariableGlobale("nIDTrEntree").getLong());
+        retour();
+        retour();
+        assertEquals("FEN_TracaListeSortie", Ecran.taper("BTN_SORTIE").getNom());
+    }
+
+    @Test
+    public void traceabilityStaysClosedWithoutReplicationOrFirstSync() {
+        demarrer(false);
+        ouvrirDepuisRapports("BTN_B7", "FEN_Tracabilite");
+        assertFalse(Ecran.champ("BTN_ENTREE").getVue().isEnabled());
+        retour();
+        WDAPIHF.hLitPremier("muser");
+        WDAPIHF.getFichierSansCasseNiAccent("muser").getRubriqueSansCasseNiAccent("tracasynchrook").setValeur(false);
+        WDAPIHF.hModifie("muser");
+        serveurReplication();
+        Ecran.taper("BTN_B7");
+        assertFalse(Ecran.champ("BTN_ENTREE").getVue().isEnabled());
+        assertTrue(fr.pcsoft.wdjava.api.WDAPIDialogue.getDernierMessage().contains("synchronisation"));
+    }
+
+    @Test
+    public void entryPhotosBrowseAndDelete() {
+        demarrer(true);
+        ajouter("trphoto", "idtrentree", entree, "infosynchro", "G1", "data", new WDBuffer(new byte[] {1}));
+        ajouter("trphoto", "idtrentree", entree, "infosynchro", "G1", "data", new WDBuffer(new byte[] {2}));
+        // Reached from FEN_TracaEditEntree, a missing window: opened by name with the entry's id.
+        WDAPIFenetre_Commun.ouvreFille("FEN_PhotoTraceEntree", new WDEntier8(entree));
+        assertEquals("FEN_PhotoTraceEntree", Ecran.attendre().getNom());
+        // The label adds the photo's rank and the count (its separator is a hidden string that reads as 0): 1 of 2.
+        assertEquals("3", Ecran.champ("LIB_NumImage").getString());
+        Ecran.taper("IMG_Next");
+        assertEquals("4", Ecran.champ("LIB_NumImage").getString());
+        shadowOf(WDAbstractLanceur.getLanceur()).clickMenuItem(0); // Supprimer, confirmed
+        Ecran.attendre();
+        assertEquals("2", Ecran.champ("LIB_NumImage").getString());
+        assertEquals(1, WDAPIHF.hNbEnr("trphoto").getInt());
+        retour();
+        assertFalse(GWDPLorsalor.getInstance().vWD_gsMessageEditionTraceEntree.getString().isEmpty());
+    }
+
+    @Test
+    public void equipmentMeasureIsRecordedForTheEquipmentChosenInTheTree() {
+        demarrer(false);
+        ouvrirDepuisRapports("BTN_B8", "FEN_Equipement");
+        taperLigneZR(0); // the client "Site Nord"
+        assertEquals("Site Nord", WDAPIFenetre_Commun.getFenetreEnCours().getTitre());
+        taperLigneZR(0); // its pump
+        assertEquals("FEN_EquipEdit", Ecran.attendre().getNom());
+        assertEquals("Pression", Ecran.champ("LIB_Grandeur").getString());
+        Ecran.champ("SAI_Grandeur").setValeur("3.5");
+        Ecran.taper("BTN_Next");
+        assertEquals("FEN_Equipement", Ecran.attendre().getNom());
+        assertTrue(WDAPIHF.hLitPremier("equipmesure").getBoolean());
+        assertEquals(7, WDAPIHF.getFichierSansCasseNiAccent("equipmesure").getRubriqueSansCasseNiAccent("idgrandeur").getInt());
+        assertEquals(3.5, WDAPIHF.getFichierSansCasseNiAccent("equipmesure").getRubriqueSansCasseNiAccent("valeur").getDouble(), 1e-9);
+    }
+
+    // ---- helpers ----
+
+    /** Offline phone; first start, the records the company's server would have sent, then the app is started again. */
+    private void demarrer(boolean avecReplication) {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        if (avecReplication) serveurReplication();
+        Ecran.demarrer();
+        WDFichierHF u = WDAPIHF.getFichierSansCasseNiAccent("muser");
+        WDAPIHF.hRaz(u);
+        u.getRubriqueSansCasseNiAccent("email").setValeur("tech@exemple.fr");
+        u.getRubriqueSansCasseNiAccent("guid").setValeur("guid-1");
+        u.getRubriqueSansCasseNiAccent("droittracabilite").setValeur(true);
+        u.getRubriqueSansCasseNiAccent("droitequipement").setValeur(true);
+        u.getRubriqueSansCasseNiAccent("tracasynchrook").setValeur(true);
+        u.getRubriqueSansCasseNiAccent("tracaguid").setValeur("G1");
+        u.getRubriqueSansCasseNiAccent("tracaidtrtrace").setValeur(4);
+        u.getRubriqueSansCasseNiAccent("tracalastsyncdate").setValeur(WDAPIDate_Commun.dateHeureSys());
+        u.getRubriqueSansCasseNiAccent("equipsynchrook").setValeur(true);
+        u.getRubriqueSansCasseNiAccent("equiplastsyncdate").setValeur(WDAPIDate_Commun.dateHeureSys());
+        u.getRubriqueSansCasseNiAccent("equipidclientracine").setValeur(1);
+        u.getRubriqueSansCasseNiAccent("equiparbo").setValeur(serialise(GWDCST_Arbo.class,
+                new Object[] {10, "Site Nord", true, 1, false, 0}, new Object[] {10, "Pompe P1", false, 0, true, 100}));
+        u.getRubriqueSansCasseNiAccent("equipequip").setValeur(serialise(GWDCST_Equip.class, new Object[] {100, 10, "Pompe P1", ""}));
+        u.getRubriqueSansCasseNiAccent("equipgrandeur").setValeur(serialise(GWDCST_Grandeur.class, new Object[] {7, 100, "Pression", "bar"}));
+        u.getRubriqueSansCasseNiAccent("equipmesure").setValeur(serialise(fr.lorsalor.lorsalor.wdgen.GWDCST_Mesure.class));
+        WDAPIHF.hAjoute(u);
+        long produit = ajouter("trproduit", "nom", "Chlore", "condit", "Bidon", "valeur", 20, "unite", 1);
+        entreePortail = ajouter("trentree", "idtrproduit", produit, "infosynchro", "PORTAIL", "quantite", 2, "numlot", "L1",
+                "date", "20240101120000000", "idtrtrace", 4);
+        entree = ajouter("trentree", "idtrproduit", produit, "infosynchro", "G1", "quantite", 3, "numlot", "L2",
+                "date", WDAPIDate_Commun.dateHeureSys(), "idtrtrace", 4);
+        assertEquals("FEN_MenuPrincipal", Ecran.demarrer().getNom());
+    }
+
+    /** The company's replication server, standing in answering every call with 200. */
+    private void serveurReplication() {
+        try {
+            serveur = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        serveur.createContext("/", x -> { x.sendResponseHeaders(200, -1); x.close(); });
+        serveur.start();
+        System.setProperty(WDServeur.PROPRIETE_SERVEUR, "http://127.0.0.1:" + serveur.getAddress().getPort());
+    }
+
+    /** Main menu -> Rapports -> the reports menu's button for the job. */
+    private static void ouvrirDepuisRapports(String bouton, String fenetre) {
+        assertEquals("FEN_MenuRapport4", Ecran.taper("BTN_Rapports").getNom());
+        assertEquals(fenetre, Ecran.taper(bouton).getNom());
+    }
+
+    /** An array of structures serialised as the server sends them (each row: the members in declaration order). */
+    private static WDObjet serialise(Class<? extends WDObjet> type, Object[]... lignes) {
+        WDTableauSimple t = new WDTableauSimple(1, new int[] {0}, 0, new fr.pcsoft.wdjava.core.allocation.IWDAllocateur() {
+            public WDObjet creerInstance() {
+                try { return type.getDeclaredConstructor().newInstance(); } catch (ReflectiveOperationException e) { throw new AssertionError(e); }
+            }
+            public Class getClasseWD() { return type; }
+            public int getTypeWL() { return 36; }
+            public boolean isDynamique() { return false; }
+        }, 0);
+        for (Object[] ligne : lignes) {
+            try {
+                WDObjet s = type.getDeclaredConstructor().newInstance();
+                java.lang.reflect.Field[] membres = java.util.Arrays.stream(type.getFields()).filter(f -> f.getName().startsWith("mWD_")).toArray(java.lang.reflect.Field[]::new);
+                for (int i = 0; i < ligne.length; i++) ((WDObjet) membres[i].get(s)).setValeur(ligne[i]);
+                fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(t, s);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+        WDBuffer b = new WDBuffer();
+        WDAPISerialise.serialise(t, b, 1024);
+        return b;
+    }
+
+    private static long ajouter(String fichier, Object... champsValeurs) {
+        WDFichierHF f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
+        WDAPIHF.hRaz(f);
+        for (int i = 0; i < champsValeurs.length; i += 2) {
+            f.getRubriqueSansCasseNiAccent((String) champsValeurs[i]).setValeur(champsValeurs[i + 1]);
+        }
+        assertTrue(WDAPIHF.hAjoute(f).getBoolean());
+        return f.getRubriqueSansCasseNiAccent("id").getLong();
+    }
+
+    /** A tap on the row's button of FEN_Equipement's looper. */
+    private static void taperLigneZR(int i) {
+        ViewGroup ligne = (ViewGroup) ((ViewGroup) ((ViewGroup) Ecran.champ("ZR_").getVue()).getChildAt(0)).getChildAt(i);
+        for (int k = 0; k < ligne.getChildCount(); k++) {
+            if (ligne.getChildAt(k) instanceof android.widget.Button) { ligne.getChildAt(k).performClick(); break; }
+        }
+        Ecran.attendre();
+    }
+
+    private static void retour() {
+        WDAbstractLanceur.getLanceur().onBackPressed();
+        Ecran.attendre();
+    }
+}
