@@ -1,105 +1,267 @@
 package fr.lorsalor.lorsalor;
 
+import static fr.lorsalor.lorsalor.VisaTest.ajouter;
+import static fr.lorsalor.lorsalor.VisaTest.fichier;
+import static fr.lorsalor.lorsalor.VisaTest.message;
+import static fr.lorsalor.lorsalor.VisaTest.option;
+import static fr.lorsalor.lorsalor.VisaTest.photo;
+import static fr.lorsalor.lorsalor.VisaTest.retour;
+import static fr.lorsalor.lorsalor.VisaTest.utilisateur;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import com.sun.net.httpserver.HttpServer;
 
 import fr.lorsalor.lorsalor.wdgen.GWDPLorsalor;
+import fr.pcsoft.wdjava.api.WDAPICrypt;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
-import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** Job 20: labels, from the main menu's Etiquette button through the label and its photos. */
+/**
+ * Job 20: labels, from the main menu's Etiquette button through the label and its photos; and job 26, the exchanges
+ * with the company's server: at start (version, missions, log) and the label's sending.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EtiquetteTest {
 
+    private HttpServer serveur;
+
+    @After
+    public void arreter() {
+        System.clearProperty("lorsalor.serveur");
+        if (serveur != null) serveur.stop(0);
+    }
+
     @Test
-    public void tapOnEtiquetteStartsANewLabelAndOpensItsPhotos() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
+    public void tapOnEtiquetteStartsALabelWithItsPhotosAndOfflineSendingFails() throws Exception {
         utilisateur("droitetiquette");
         Ecran.demarrer();
-        d();
+        // A tap adds the label and opens it for a direct photo: its photo window comes up over the label.
+        assertEquals("FEN_EtiquettePhoto", Ecran.taper("BTN_Etiquette").getNom());
+        assertEquals(1, WDAPIHF.hNbEnr(fichier("etiquette")).getInt());
+        WDAPIHF.hLitPremier(fichier("etiquette"));
+        long id = fichier("etiquette").getRubriqueSansCasseNiAccent("idetiquette").getLong();
+        assertEquals("Paul Martin", fichier("etiquette").getRubriqueSansCasseNiAccent("nomauteur").getString());
+        camera(Color.RED);
+        camera(Color.BLUE);
+        assertEquals(2, WDAPIHF.hNbEnr(fichier("mimage")).getInt());
+        WDAPIHF.hLitPremier(fichier("mimage"));
+        assertEquals(id, fichier("mimage").getRubriqueSansCasseNiAccent("idmetiquette").getLong());
+
+        // Back on the label: its looper shows both photos; the observation is typed.
+        assertEquals("FEN_EtiquetteEdition", retour().getNom());
+        assertEquals(2, Ecran.champ("ZR_Img").getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).getInt());
+        Ecran.saisir("SAI_Observation", "Fuite vanne");
+        // Leaving saves it and offers to send it (Oui): offline, the exchange fails and the label stays unsent.
+        WDAPIDialogue.setReponseSuivante(1);
+        assertEquals("FEN_EtiquetteListe", retour().getNom());
+        assertEquals("Erreur de communication. Vérifiez votre connexion internet.", message());
+        WDFichierHF e = etiquette(id);
+        assertEquals("Fuite vanne", e.getRubriqueSansCasseNiAccent("observations").getString());
+        assertFalse(e.getRubriqueSansCasseNiAccent("estsynchro").getBoolean());
+    }
+
+    /** Photo paging stops at both ends; "Supprimer" asks, then deletes the photo shown; camera and album give nothing here. */
+    @Test
+    public void photoPagingStopsAtTheEndsAndDeleteRemovesTheShownPhoto() throws Exception {
+        utilisateur("droitetiquette");
+        Ecran.demarrer();
         WDFenetre f = Ecran.taper("BTN_Etiquette");
-        d();
-        System.out.println("MSG " + WDAPIDialogue.getDernierMessage());
-        WDFichierHF e = WDAPIHF.getFichierSansCasseNiAccent("etiquette");
-        System.out.println("NB " + WDAPIHF.hNbEnr(e).getInt());
-        GWDPLorsalor.getInstance().mWD_FEN_EtiquettePhoto.fWD_callBackPrendrePhoto(new WDChaineU(photo(android.graphics.Color.RED)));
-        GWDPLorsalor.getInstance().mWD_FEN_EtiquettePhoto.fWD_callBackPrendrePhoto(new WDChaineU(photo(android.graphics.Color.BLUE)));
-        d();
+        assertEquals("FEN_EtiquettePhoto", option("Prendre photo").getNom());
+        option("Choisir photo");
+        assertEquals(0, WDAPIHF.hNbEnr(fichier("mimage")).getInt());
+        camera(Color.RED);
+        camera(Color.GREEN);
+        camera(Color.BLUE);
+        // The last photo taken is shown; Next stays on it; Prev goes back to the first and stays there.
+        assertEquals(3, f.getVariableGlobale("gnIdxTab").getInt());
+        Ecran.taper("IMG_Next");
+        assertEquals(3, f.getVariableGlobale("gnIdxTab").getInt());
+        for (int i = 0; i < 3; i++) Ecran.taper("IMG_Prev");
+        assertEquals(1, f.getVariableGlobale("gnIdxTab").getInt());
+        long premiere = f.getVariableGlobale("gtabID").get(1).getLong();
+        assertArrayEquals(image(premiere), Ecran.champ("IMG_Img").getDonneeBinaire());
+
+        WDAPIDialogue.setReponseSuivante(0);
         option("Supprimer");
-        d();
-        retour();
-        d();
-        Ecran.saisir("SAI_Observation", "Fuite");
-        retour();
-        d();
-        System.out.println("MSG " + WDAPIDialogue.getDernierMessage());
+        assertEquals(3, WDAPIHF.hNbEnr(fichier("mimage")).getInt());
+        WDAPIDialogue.setReponseSuivante(1);
+        option("Supprimer");
+        assertEquals(2, WDAPIHF.hNbEnr(fichier("mimage")).getInt());
+        assertFalse(WDAPIHF.hLitRecherchePremier(fichier("mimage"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), premiere).getBoolean());
+        assertEquals(1, f.getVariableGlobale("gnIdxTab").getInt());
+        assertArrayEquals(image(f.getVariableGlobale("gtabID").get(1).getLong()), Ecran.champ("IMG_Img").getDonneeBinaire());
     }
 
-    private static void d() {
-        StringBuilder pile = new StringBuilder("PILE");
-        for (WDFenetre w : fr.pcsoft.wdjava.core.application.WDProjet.getInstance().getPileFenetres()) pile.append(' ').append(w.getNom());
-        System.out.println(pile);
-        String s = Ecran.decrire();
-        System.out.println(s.replaceAll("[^\\x20-\\x7e\\n]", "?").replaceAll("\\?{20,}", "<bin>"));
+    /**
+     * "Enregistre sur LORSALOR" through a server: the sign-in goes out with the user's account; a sign-in answered
+     * otherwise than the code expects stops there; then the label goes out as XML with its photos, and the server's
+     * refusal is shown as it came. A label already sent is refused before any exchange.
+     */
+    @Test
+    public void sendingTheLabelSignsInThenSendsItsXmlWithThePhotos() throws Exception {
+        utilisateur("droitetiquette");
+        en_ligne();
+        Map<String, Deque<String>> reponses = new HashMap<>();
+        reponses.put("ConnexionGUID", new ArrayDeque<>(List.of("KO",
+                // the answer the code compares with, as it stands here (opaque)
+                "F92AEC1A860EB6DA8A1ECA7BCFC1C26FEE1BDF740E28A0113640298081F38AC4EB98AAD28F4F26AAF421F25F5E89EA8E")));
+        reponses.put("ConnexionEnvoiEtiquette_000", new ArrayDeque<>(List.of("Refusé : quota atteint")));
+        List<String> recus = serveur(reponses);
+        long envoyee = ajouter("etiquette", "observations", "Déjà partie", "estsynchro", true);
+        Ecran.demarrer();
+        Ecran.taper("BTN_Etiquette");
+        camera(Color.RED);
+        assertEquals("FEN_EtiquetteEdition", retour().getNom());
+        Ecran.saisir("SAI_Observation", "Fuite vanne");
+        long id = GWDPLorsalor.getInstance().mWD_FEN_EtiquetteEdition.vWD_IDEtiquette.getLong();
+        recus.clear();
+
+        option("Enregistre sur LORSALOR");
+        assertEquals("B3F21786706FF5A7AED1AFCCDA47D9B6D17494D4B2ED583DEB0AE193B454D62229D87B37E331C84784F77BBD5ACE92B5", message());
+        assertEquals(List.of("ConnexionGUID tech@exemple.fr|h-1|g-1"), recus);
+        assertEquals("Fuite vanne", etiquette(id).getRubriqueSansCasseNiAccent("observations").getString());
+
+        option("Enregistre sur LORSALOR");
+        assertEquals("FEN_EtiquetteEdition", Ecran.attendre().getNom());
+        assertEquals("Refusé : quota atteint", message());
+        assertEquals(3, recus.size());
+        String[] envoi = recus.get(2).split(" ", 2)[1].split("\\|");
+        assertEquals("ConnexionEnvoiEtiquette_000 tech@exemple.fr h-1 g-1", recus.get(2).split(" ")[0] + " " + envoi[0] + " " + envoi[1] + " " + envoi[2]);
+        String xml = envoi[3];
+        assertTrue(xml, xml.contains(">Fuite vanne<") && xml.contains(">Paul Martin<"));
+        String balise = "05D33A7EA148D50EF792A18A73E0973A06429577228B787BC68110017B07793F1";
+        String photo = xml.substring(xml.indexOf("<" + balise + ">") + balise.length() + 2, xml.indexOf("</" + balise + ">"));
+        WDAPIHF.hLitPremier(fichier("mimage"));
+        assertArrayEquals(fichier("mimage").getRubriqueSansCasseNiAccent("data").getDonneeBinaire(), WDAPICrypt.decrypte(photo, "", 0).getDonneeBinaire());
+        assertFalse(etiquette(id).getRubriqueSansCasseNiAccent("estsynchro").getBoolean());
+
+        // A label already sent: refused at once.
+        recus.clear();
+        GWDPLorsalor.getInstance().mWD_FEN_EtiquetteEdition.vWD_IDEtiquette.setValeur(envoyee);
+        option("Enregistre sur LORSALOR");
+        assertEquals("Cette étiquette est déjà enregistrée sur LORSALOR. Elle n'est plus modifiable.", message());
+        assertTrue(recus.isEmpty());
     }
 
-    // ---- what the user does ----
+    /**
+     * At start, online with a signed-in user, the main menu asks the server the version, then the pending missions
+     * one by one: each is stored with its XML and acknowledged; the pending log entries go out and are marked sent;
+     * the new mission is announced and the service orders list opens.
+     */
+    @Test
+    public void startFetchesTheMissionsAcknowledgesThemAndSendsTheLog() throws Exception {
+        utilisateur();
+        en_ligne();
+        ajouter("applog", "date", "20240101120000000", "text", "avant", "estsynchro", false);
+        String tag = "301ECA0F7AC72D351FAE17DBFD2399ACED5FCBC42A0944CF3784DEF8FF67A46D"; // the order's id tag, opaque
+        Map<String, Deque<String>> reponses = new HashMap<>();
+        reponses.put("VersionCheckAndroid_001", new ArrayDeque<>(List.of("OK")));
+        reponses.put("MissionNotifPending_000", new ArrayDeque<>(List.of("OK<m><" + tag + ">4711</" + tag + "></m>", "RIEN")));
+        reponses.put("MissionCDGSGetXMLAndroid", new ArrayDeque<>(List.of("<mission>4711</mission>")));
+        reponses.put("MissionAckReception_000", new ArrayDeque<>(List.of("OK")));
+        reponses.put("ConnexionSendLog", new ArrayDeque<>(List.of("OK")));
+        List<String> recus = serveur(reponses);
+        WDFenetre f = Ecran.demarrer();
 
-    /** A signed-in user with the given rights, as the account window stores it; the device offline. */
-    private static void utilisateur(String... droits) {
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-        WDFichierHF u = WDAPIHF.getFichierSansCasseNiAccent("muser");
-        WDAPIHF.hRaz(u);
-        u.getRubriqueSansCasseNiAccent("email").setValeur("tech@exemple.fr");
-        u.getRubriqueSansCasseNiAccent("prenom").setValeur("Paul");
-        u.getRubriqueSansCasseNiAccent("nom").setValeur("Martin");
-        u.getRubriqueSansCasseNiAccent("guid").setValeur("g-1");
-        u.getRubriqueSansCasseNiAccent("hashpwd").setValeur("h");
-        for (String d : droits) u.getRubriqueSansCasseNiAccent(d).setValeur(true);
-        assertTrue(WDAPIHF.hAjoute(u).getBoolean());
+        List<String> methodes = new ArrayList<>();
+        for (String r : recus) methodes.add(r.split(" ")[0]);
+        methodes.retainAll(reponses.keySet());
+        assertEquals(List.of("VersionCheckAndroid_001", "MissionNotifPending_000", "MissionCDGSGetXMLAndroid", "MissionAckReception_000",
+                "MissionNotifPending_000", "ConnexionSendLog"), methodes);
+        assertTrue(recus.contains("MissionNotifPending_000 tech@exemple.fr|g-1"));
+        assertTrue(recus.contains("MissionCDGSGetXMLAndroid 4711"));
+        assertTrue(recus.contains("MissionAckReception_000 tech@exemple.fr|g-1|4711|"));
+        WDFichierHF m = fichier("mmission");
+        assertEquals(1, WDAPIHF.hNbEnr(m).getInt());
+        WDAPIHF.hLitPremier(m);
+        assertEquals("4711", m.getRubriqueSansCasseNiAccent("idordremission").getString());
+        assertEquals("<mission>4711</mission>", m.getRubriqueSansCasseNiAccent("xml").getString());
+        assertTrue(m.getRubriqueSansCasseNiAccent("isacknotif").getBoolean());
+        WDAPIHF.hLitRecherchePremier(fichier("applog"), WDAPIHF.getRubriqueSansCasseNiAccent("text"), "avant");
+        assertTrue(fichier("applog").getRubriqueSansCasseNiAccent("estsynchro").getBoolean());
+        assertTrue(message(), message().startsWith("8FCA96C02EA572BED27EDB9239B206A13A81F2E5030C20F822F4368EC4A48EDDF64DDDFB142CB073D7A0996289188F001"));
+        assertEquals("FEN_ListeOrdreService", f.getNom());
     }
 
-    private static WDFenetre option(String libelle) {
-        for (WDOptionMenu o : Ecran.attendre().getMenuPrincipal().getOptions()) {
-            if (o.getLibelle().equals(libelle)) {
-                o.choisir();
-                return Ecran.attendre();
+    // ---- helpers ----
+
+    /** The camera hands a photo over to the photo window's callback. */
+    private static void camera(int couleur) throws IOException {
+        GWDPLorsalor.getInstance().mWD_FEN_EtiquettePhoto.fWD_callBackPrendrePhoto(new WDChaineU(photo(couleur)));
+        Ecran.attendre();
+    }
+
+    private static byte[] image(long id) {
+        assertTrue(WDAPIHF.hLitRecherchePremier(fichier("mimage"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), id).getBoolean());
+        return fichier("mimage").getRubriqueSansCasseNiAccent("data").getDonneeBinaire();
+    }
+
+    private static WDFichierHF etiquette(long id) {
+        assertTrue(WDAPIHF.hLitRecherchePremier(fichier("etiquette"), WDAPIHF.getRubriqueSansCasseNiAccent("idetiquette"), id).getBoolean());
+        return fichier("etiquette");
+    }
+
+    private static void en_ligne() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    }
+
+    /**
+     * The company's server on 127.0.0.1: each web service method answers its queued answers in turn (the last one
+     * stays); other paths get 404. Records "method p1|p2|..." per call.
+     */
+    private List<String> serveur(Map<String, Deque<String>> reponses) throws IOException {
+        List<String> recus = Collections.synchronizedList(new ArrayList<>());
+        serveur = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        serveur.createContext("/", ech -> {
+            String chemin = ech.getRequestURI().getPath();
+            String methode = chemin.substring(chemin.lastIndexOf('/') + 1);
+            StringBuilder p = new StringBuilder();
+            for (String champ : new String(ech.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
+                if (champ.isEmpty()) continue;
+                p.append(p.length() == 0 ? "" : "|").append(URLDecoder.decode(champ.substring(champ.indexOf('=') + 1), StandardCharsets.UTF_8));
             }
-        }
-        throw new AssertionError("no option " + libelle + " in " + Ecran.decrire());
-    }
-
-    private static WDFenetre retour() {
-        assertTrue(shadowOf(WDAbstractLanceur.getLanceur()).clickMenuItem(android.R.id.home));
-        return Ecran.attendre();
-    }
-
-    /** A JPEG as the camera hands it over. */
-    private static String photo(int couleur) throws IOException {
-        File f = File.createTempFile("photo", ".jpg");
-        Bitmap b = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        b.eraseColor(couleur);
-        try (FileOutputStream o = new FileOutputStream(f)) { b.compress(Bitmap.CompressFormat.JPEG, 90, o); }
-        return f.getPath();
+            recus.add(methode + " " + p);
+            Deque<String> file = reponses.get(methode);
+            String r = file == null ? null : file.size() > 1 ? file.poll() : file.peek();
+            byte[] b = (r == null ? "" : r).getBytes(StandardCharsets.UTF_8);
+            ech.getResponseHeaders().add("Content-Type", "text/plain; charset=UTF-8");
+            ech.sendResponseHeaders(r == null ? 404 : 200, b.length == 0 ? -1 : b.length);
+            try (OutputStream os = ech.getResponseBody()) { os.write(b); }
+        });
+        serveur.start();
+        System.setProperty("lorsalor.serveur", "http://127.0.0.1:" + serveur.getAddress().getPort());
+        return recus;
     }
 }

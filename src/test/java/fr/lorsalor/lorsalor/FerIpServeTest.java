@@ -10,6 +10,8 @@ import static fr.lorsalor.lorsalor.VisaTest.signer;
 import static fr.lorsalor.lorsalor.VisaTest.utilisateur;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
@@ -90,8 +92,8 @@ public class FerIpServeTest {
         Ecran.taper("BTN_FicheEntretienRelevage");
         assertEquals("Durand", texte(1, "LIB_Description"));
         assertEquals("Dupont", texte(2, "LIB_Description"));
-        assertFalse(verrou(1).isShown());
-        assertTrue(verrou(2).isShown());
+        assertNull(verrou(1));
+        assertNotNull(verrou(2));
         WDAPIDialogue.setReponseSuivante(0);
         verrou(2).performClick();
         Ecran.attendre();
@@ -100,7 +102,7 @@ public class FerIpServeTest {
         verrou(2).performClick();
         Ecran.attendre();
         assertFalse(lire("mficheentretienrelevage", a).getRubriqueSansCasseNiAccent("estsynchro").getBoolean());
-        assertFalse(verrou(2).isShown());
+        assertNull(verrou(2));
 
         WDAPIDialogue.setReponseSuivante(0);
         balayer(1);
@@ -121,8 +123,10 @@ public class FerIpServeTest {
         return ((TextView) lignes().getChildAt(ligne - 1).findViewWithTag(champ)).getText().toString();
     }
 
+    /** The lock image shown on a row, or null. */
     private static View verrou(int ligne) {
-        return lignes().getChildAt(ligne - 1).findViewWithTag("IMG_Lock");
+        View v = lignes().getChildAt(ligne - 1).findViewWithTag("IMG_Lock");
+        return v != null && v.getVisibility() == View.VISIBLE ? v : null;
     }
 
     /** A finger swept from right to left across row i. */

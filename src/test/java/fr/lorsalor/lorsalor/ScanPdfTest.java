@@ -16,6 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 
 import fr.lorsalor.lorsalor.wdgen.GWDFBluetooth_Scan;
@@ -27,6 +28,9 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+
+import java.util.Arrays;
+import java.util.HashSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +58,23 @@ public class ScanPdfTest {
         assertTrue(!option("OPT_Arrêter") && option("OPT_Rafraîchir"));
         fermer();
         assertEquals("FEN_MenuPrincipal", Ecran.attendre().getNom());
+    }
+
+    /** With Bluetooth on, the scan stops waiting and lists the paired devices, read three lines a row. */
+    @Test
+    public void bluetoothScanWithBluetoothOnListsThePairedDevices() {
+        horsLigne();
+        utilisateur(EMAIL_TEST);
+        BluetoothAdapter adaptateur = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adaptateur).setState(BluetoothAdapter.STATE_ON);
+        BluetoothDevice sonde = adaptateur.getRemoteDevice("AA:BB:CC:DD:EE:01");
+        shadowOf(sonde).setName("Sonde");
+        shadowOf(adaptateur).setBondedDevices(new HashSet<>(Arrays.asList(sonde, adaptateur.getRemoteDevice("AA:BB:CC:DD:EE:02"))));
+        Ecran.demarrer();
+        assertEquals("Bluetooth Scan", Ecran.taper("BTN_Test").getNom());
+        assertTrue(WDAPIDialogue.getDernierMessage().contains("AA:BB:CC:DD:EE:01\r\nSonde"));
+        // A row is added when the line after its third is read: the last device's three lines add none.
+        assertEquals(1, Ecran.champ("ZR_Bluetooth").getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
     }
 
     /** Each peripheral found is kept once by its identifier; an unnamed one gets the fixed name; after a stop none is taken. */

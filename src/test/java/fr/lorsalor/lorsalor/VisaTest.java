@@ -47,8 +47,11 @@ public class VisaTest {
         long cerfa = ajouter("mcerfa15497", "numero", "C-1");
         assertEquals("FEN_PhotoCerfa3", ouvrir("FEN_PhotoCerfa3", cerfa).getNom());
         assertEquals(0, WDAPIHF.hNbEnr(fichier("mimage")).getInt());
-        // "Prendre photo" opens the camera window; it closes giving the photo's path to the callback.
-        assertEquals("FEN_Mobile_Camera_UI", option("Prendre photo").getNom());
+        // "Prendre photo" asks the camera application, which gives nothing here; "Prendre photo V2" opens the
+        // camera window, which closes giving the photo's path to the callback.
+        assertEquals("FEN_PhotoCerfa3", option("Prendre photo").getNom());
+        assertEquals(0, WDAPIHF.hNbEnr(fichier("mimage")).getInt());
+        assertEquals("FEN_Mobile_Camera_UI", option("Prendre photo V2").getNom());
         WDAPIFenetre_Commun.ferme("FEN_Mobile_Camera_UI", photo(Color.RED));
         assertEquals("FEN_PhotoCerfa3", Ecran.attendre().getNom());
         assertEquals(1, WDAPIHF.hNbEnr(fichier("mimage")).getInt());
@@ -122,16 +125,18 @@ public class VisaTest {
     @Test
     public void signaturePadHandsTheDrawingToItsSaveProcedure() {
         Ecran.demarrer();
+        // The save procedure here is the log (one entry per call); the menu logs each child window's closing too.
         GWDPLorsalor.vWD_gbLogActif.setValeur(true);
+        ouvrir("FEN_Signature", "COL_Lorsalor.Log");
+        signer("IMG_Signature");
         int avant = WDAPIHF.hNbEnr(fichier("applog")).getInt();
-        ouvrir("FEN_Signature", "COL_Lorsalor.Log");
-        signer("IMG_Signature");
         Ecran.taper("BTN_Annuler");
-        assertEquals(avant, WDAPIHF.hNbEnr(fichier("applog")).getInt());
+        int annule = WDAPIHF.hNbEnr(fichier("applog")).getInt() - avant;
         ouvrir("FEN_Signature", "COL_Lorsalor.Log");
         signer("IMG_Signature");
+        avant = WDAPIHF.hNbEnr(fichier("applog")).getInt();
         assertEquals("FEN_MenuPrincipal", Ecran.taper("BTN_Valider").getNom());
-        assertEquals(avant + 1, WDAPIHF.hNbEnr(fichier("applog")).getInt());
+        assertEquals(annule + 1, WDAPIHF.hNbEnr(fichier("applog")).getInt() - avant);
     }
 
     // ---- what the user does (shared by EtiquetteTest, PreuveTest, FerIpServeTest) ----

@@ -1441,6 +1441,7 @@ public class GWDFBluetooth_Scan extends WDFenetre
 			else{
 
 
+				vWD_gnEtatBluetooth.setValeur(WDAPIBluetooth.btEtat());
 				// The wait ends when gnEtatBluetooth equals 1 or when the stop flag is set, which
 				// fWD_arreteScan does from the Arrêter option. Each pass calls multitache so other
 				// events can run between checks; without it the flag could not change during the
