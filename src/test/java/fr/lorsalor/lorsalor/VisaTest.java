@@ -2,7 +2,6 @@ package fr.lorsalor.lorsalor;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -163,7 +162,7 @@ public class VisaTest {
         WDAPIHF.hRaz(f);
         for (int i = 0; i < champsValeurs.length; i += 2) f.getRubriqueSansCasseNiAccent((String) champsValeurs[i]).setValeur(champsValeurs[i + 1]);
         assertTrue(WDAPIHF.hAjoute(f).getBoolean());
-        return f.getRubriqueSansCasseNiAccent("id").getLong();
+        return f.getRubriqueSansCasseNiAccent(nom.equals("etiquette") ? "idetiquette" : "id").getLong();
     }
 
     static WDFichierHF lire(String nom, long id) {

@@ -1573,7 +1573,7 @@ public class GWDFFEN_EtiquetteEdition extends WDFenetre {
 			/* Threads de surveillance des messages			 */
 			/* **************************************************/
 			
-			if (GWDPLorsalor.getInstance().vWD_gsMessageEditionPreuve.opEgal(WDContexte.compact("643DAD402B8D3C31E6048A46F594A2FFD4F0FAC1304DD1DF6B514C4AE8BF2D33"), 0))
+			if (GWDPLorsalor.getInstance().vWD_gsMessageEditionEtiquette.opEgal(WDContexte.compact("643DAD402B8D3C31E6048A46F594A2FFD4F0FAC1304DD1DF6B514C4AE8BF2D33"), 0))
 			{
 				// The shared message is cleared on every pass whether or not it matched, so each
 				// message is consumed once. A message posted for another purpose is discarded here
@@ -1581,7 +1581,7 @@ public class GWDFFEN_EtiquetteEdition extends WDFenetre {
 				fWD_majImage();
 			}
 			// raz
-			GWDPLorsalor.getInstance().vWD_gsMessageEditionPreuve.setValeur("");
+			GWDPLorsalor.getInstance().vWD_gsMessageEditionEtiquette.setValeur("");
 		}
 		catch (WDErreurNonFatale | WDException engine)
 		{

@@ -10,8 +10,16 @@ import java.util.Map;
 public class WDObjet {
     // Base object behaves as a variant: it keeps the last Java value it was given.
     protected Object m_oValeur = "";
-    /** Set by calls that report a detectable error (web services, ...). */
-    public static final WDBooleen ErreurDetectee = new WDBooleen(false);
+    /** Set by calls that report a detectable error (web services, ...); each thread has its own (a thread's call does not touch another's). */
+    public static final WDBooleen ErreurDetectee = new WDBooleen(false) {
+        private final ThreadLocal<Boolean> parThread = ThreadLocal.withInitial(() -> false);
+        @Override public void setValeur(Object v) { parThread.set(toBool(v)); }
+        @Override public Object getValeurJava() { return parThread.get(); }
+        @Override public boolean getBoolean() { return parThread.get(); }
+        @Override public String getString() { return toStr(parThread.get()); }
+        @Override public long getLong() { return toLong(parThread.get()); }
+        @Override public double getDouble() { return toDouble(parThread.get()); }
+    };
     /** The Null value: reads as empty/0; assigning to it does nothing. */
     public static final WDObjet NULL = new WDObjet() {
         @Override public void setValeur(Object v) {}
