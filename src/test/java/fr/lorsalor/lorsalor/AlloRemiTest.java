@@ -1,12 +1,22 @@
 package fr.lorsalor.lorsalor;
 
-import static fr.lorsalor.lorsalor.RapportsAide.*;
+import static fr.lorsalor.lorsalor.Donnees.ajouter;
+import static fr.lorsalor.lorsalor.Donnees.lire;
+import static fr.lorsalor.lorsalor.Donnees.photo;
+import static fr.lorsalor.lorsalor.Donnees.rubrique;
+import static fr.lorsalor.lorsalor.Donnees.utilisateur;
+import static fr.lorsalor.lorsalor.Ecran.choisir;
+import static fr.lorsalor.lorsalor.Ecran.nomFenetre;
+import static fr.lorsalor.lorsalor.Ecran.ouvrir;
+import static fr.lorsalor.lorsalor.Ecran.signer;
+import static fr.lorsalor.lorsalor.Ecran.taperDans;
 import static org.junit.Assert.*;
+
+import android.graphics.Color;
 
 import fr.lorsalor.lorsalor.wdgen.GWDFPhotos_Allo_Remi;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
@@ -27,22 +37,17 @@ public class AlloRemiTest {
     public void visaSignatureEnregistreeDansLeRapport() {
         utilisateur("paul@x.fr", "droitrapinter");
         Ecran.demarrer();
-        WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("alloremiservice"));
-        rubrique("alloremiservice", "nomclient").setValeur("Durand");
-        WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("alloremiservice"));
-        WDObjet id = WDObjet.toWD(rubrique("alloremiservice", "id").getLong());
+        WDObjet id = WDObjet.toWD(ajouter("alloremiservice", "nomclient", "Durand"));
         // FEN_VisaAlloRemi is opened by no window of the first commit: opened by name with the report id.
-        WDAPIFenetre_Commun.ouvreFille("FEN_VisaAlloRemi", id);
-        Ecran.attendre();
-        dessiner(null, "IMG_Img");
+        ouvrir("FEN_VisaAlloRemi", id);
+        signer("IMG_Img");
         Ecran.taper("BTN_Annuler");
-        assertTrue(lire("alloremiservice", id));
+        lire("alloremiservice", id);
         assertEquals(0, rubrique("alloremiservice", "signaturementionlegale").getDonneeBinaire().length);
-        WDAPIFenetre_Commun.ouvreFille("FEN_VisaAlloRemi", id);
-        Ecran.attendre();
-        dessiner(null, "IMG_Img");
+        ouvrir("FEN_VisaAlloRemi", id);
+        signer("IMG_Img");
         Ecran.taper("BTN_Valider");
-        assertTrue(lire("alloremiservice", id));
+        lire("alloremiservice", id);
         assertEquals("Durand", rubrique("alloremiservice", "nomclient").getString());
         assertTrue(rubrique("alloremiservice", "signaturementionlegale").getDonneeBinaire().length > 0);
     }
@@ -53,48 +58,45 @@ public class AlloRemiTest {
         utilisateur("paul@x.fr", "droitrapinter");
         Ecran.demarrer();
         Ecran.taper("BTN_Rapports");
-        assertEquals("FEN_MenuRapport4", fenetre());
+        assertEquals("FEN_MenuRapport4", nomFenetre());
         // BTN_B10 opens the list, but no right in init_boutons_page ever shows it: opened by name.
-        WDAPIFenetre_Commun.ouvreFille("AlloRemiServiceListe");
-        Ecran.attendre();
+        ouvrir("AlloRemiServiceListe");
         choisir("Ajouter");
         // AlloRemiServiceOnglet1 is a missing window: step 2 is opened with the id it was given.
-        assertEquals("AlloRemiServiceOnglet1", fenetre());
+        assertEquals("AlloRemiServiceOnglet1", nomFenetre());
         WDObjet id = WDAPIFenetre_Commun.getFenetreEnCours().getVariableGlobale("idRapport");
-        assertTrue(lire("alloremiservice", id));
-        WDAPIFenetre_Commun.ouvreFille("AlloRemiServiceOnglet2", id);
-        Ecran.attendre();
+        lire("alloremiservice", id);
+        ouvrir("AlloRemiServiceOnglet2", id);
         Ecran.saisir("MotifAppel", "Evier bouché");
         Ecran.taper("BTN_NEXT");
-        assertEquals("AlloRemiServiceOnglet3", fenetre());
+        assertEquals("AlloRemiServiceOnglet3", nomFenetre());
         assertMemeRapport(id);
-        dessiner("Signature", "IMG_Signature");
+        signer("Signature", "IMG_Signature");
         taperDans("Signature", "BTN_Sauver");
         Ecran.taper("BTN_NEXT");
-        assertEquals("AlloRemiServiceOnglet4", fenetre());
+        assertEquals("AlloRemiServiceOnglet4", nomFenetre());
         assertMemeRapport(id);
         Ecran.taper("BTN_ImgAdd");
-        assertEquals("Photos_Allo_Rémi", fenetre());
+        assertEquals("Photos_Allo_Rémi", nomFenetre());
         // The album hands the picked picture to the callback the window named.
-        ((GWDFPhotos_Allo_Remi) WDAPIFenetre_Commun.getFenetreEnCours()).fWD_callBackAlbumSelecteur(new WDChaineU(photo()));
+        ((GWDFPhotos_Allo_Remi) WDAPIFenetre_Commun.getFenetreEnCours()).fWD_callBackAlbumSelecteur(new WDChaineU(photo(Color.BLUE)));
         WDAPIFenetre_Commun.ferme();
         Ecran.attendre();
         assertEquals(1, Ecran.champ("ZR_Img").getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).getInt());
         Ecran.taper("BTN_NEXT");
         // AlloRemiServiceOnglet5 is a missing window too.
-        assertEquals("AlloRemiServiceOnglet5", fenetre());
+        assertEquals("AlloRemiServiceOnglet5", nomFenetre());
         assertMemeRapport(id);
-        WDAPIFenetre_Commun.ouvreFille("AlloRemiServiceOnglet6", WDAPIFenetre_Commun.getFenetreEnCours().getVariableGlobale("idRapport"));
-        Ecran.attendre();
+        ouvrir("AlloRemiServiceOnglet6", WDAPIFenetre_Commun.getFenetreEnCours().getVariableGlobale("idRapport"));
         Ecran.taper("BTN_NEXT");
-        assertEquals("AlloRemiServiceOnglet7", fenetre());
+        assertEquals("AlloRemiServiceOnglet7", nomFenetre());
         assertMemeRapport(id);
-        dessiner("Signature", "IMG_Signature");
+        signer("Signature", "IMG_Signature");
         taperDans("Signature", "BTN_Sauver");
         choisir("Enregistrer");
         assertEquals("Erreur de communication. Vérifiez votre connexion internet.", WDAPIDialogue.getDernierMessage());
-        assertEquals("AlloRemiServiceOnglet7", fenetre());
-        assertTrue(lire("alloremiservice", id));
+        assertEquals("AlloRemiServiceOnglet7", nomFenetre());
+        lire("alloremiservice", id);
         assertEquals("Evier bouché", rubrique("alloremiservice", "motifappel").getString());
         assertTrue(rubrique("alloremiservice", "signaturementionlegale").getDonneeBinaire().length > 0);
         assertTrue(rubrique("alloremiservice", "signatureclient").getDonneeBinaire().length > 0);

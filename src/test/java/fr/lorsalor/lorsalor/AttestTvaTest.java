@@ -1,16 +1,18 @@
 package fr.lorsalor.lorsalor;
 
-import static fr.lorsalor.lorsalor.DiscoTest.lire;
-import static fr.lorsalor.lorsalor.DiscoTest.ligne;
-import static fr.lorsalor.lorsalor.DiscoTest.option;
-import static fr.lorsalor.lorsalor.DiscoTest.ouvrir;
-import static fr.lorsalor.lorsalor.DiscoTest.png;
-import static fr.lorsalor.lorsalor.DiscoTest.rapport;
-import static fr.lorsalor.lorsalor.DiscoTest.retour;
-import static fr.lorsalor.lorsalor.DiscoTest.signer;
-import static fr.lorsalor.lorsalor.DiscoTest.taperDansLigne;
-import static fr.lorsalor.lorsalor.DiscoTest.utilisateur;
-import static fr.lorsalor.lorsalor.DiscoTest.val;
+import static fr.lorsalor.lorsalor.Donnees.ajouter;
+import static fr.lorsalor.lorsalor.Donnees.lire;
+import static fr.lorsalor.lorsalor.Donnees.png;
+import static fr.lorsalor.lorsalor.Donnees.utilisateur;
+import static fr.lorsalor.lorsalor.Ecran.choisir;
+import static fr.lorsalor.lorsalor.Ecran.horsLigne;
+import static fr.lorsalor.lorsalor.Ecran.ligne;
+import static fr.lorsalor.lorsalor.Ecran.ouvrir;
+import static fr.lorsalor.lorsalor.Ecran.ouvrirRapport;
+import static fr.lorsalor.lorsalor.Ecran.retour;
+import static fr.lorsalor.lorsalor.Ecran.signer;
+import static fr.lorsalor.lorsalor.Ecran.taperDansLigne;
+import static fr.lorsalor.lorsalor.Ecran.taperLigne;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -18,8 +20,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
-import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import org.junit.Test;
@@ -32,19 +32,20 @@ public class AttestTvaTest {
 
     @Test
     public void ajoutDUneAttestationPuisVisaDuClient() {
-        utilisateur("droitattesttva");
-        assertEquals("FEN_ListeAttestTva", rapport("BTN_B9").getNom());
-        WDFenetre edition = option("Ajouter");
+        horsLigne();
+        utilisateur("tech@exemple.fr", "droitattesttva");
+        Ecran.demarrer();
+        assertEquals("FEN_ListeAttestTva", ouvrirRapport("BTN_B9").getNom());
+        WDFenetre edition = choisir("Ajouter");
         assertEquals("FEN_EditionAttestTva", edition.getNom());
         long id = edition.getVariableGlobale("nIDmAttest").getLong();
-        assertEquals(String.valueOf(id), val(lire("mattest", id), "numero"));
+        assertEquals(String.valueOf(id), lire("mattest", id).getRubriqueSansCasseNiAccent("numero").getString());
         assertEquals("FEN_ListeAttestTva", retour().getNom());
         assertEquals(id, Ecran.champ("ZR_Contenu").getLong());
-        ligne(1).performClick();
-        assertEquals("FEN_EditionAttestTva", Ecran.attendre().getNom());
+        assertEquals("FEN_EditionAttestTva", taperLigne("ZR_Contenu", 1).getNom());
 
         assertEquals("FEN_VisaAttestTva", ouvrir("FEN_VisaAttestTva", id).getNom());
-        signer();
+        signer("IMG_Img");
         Ecran.taper("BTN_Valider");
         assertEquals("FEN_EditionAttestTva", Ecran.attendre().getNom());
         assertTrue(png(lire("mattest", id), "clientvisa"));
@@ -53,24 +54,19 @@ public class AttestTvaTest {
     /** Only a locked row shows the lock; unlocking asks, and no keeps the attestation locked. */
     @Test
     public void uneAttestationVerrouilleeDemandeAvantDeSeDeverrouiller() {
-        utilisateur("droitattesttva");
-        WDFichierHF a = WDAPIHF.getFichierSansCasseNiAccent("mattest");
-        WDAPIHF.hRaz(a);
-        a.getRubriqueSansCasseNiAccent("nom").setValeur("Dupont");
-        WDAPIHF.hAjoute(a);
-        WDAPIHF.hRaz(a);
-        a.getRubriqueSansCasseNiAccent("nom").setValeur("Durand");
-        a.getRubriqueSansCasseNiAccent("estsynchro").setValeur(true);
-        WDAPIHF.hAjoute(a);
-        long verrouillee = a.getRubriqueSansCasseNiAccent("id").getLong();
-        rapport("BTN_B9");
-        assertNull(ligne(2).findViewWithTag("IMG_Lock"));
+        horsLigne();
+        utilisateur("tech@exemple.fr", "droitattesttva");
+        ajouter("mattest", "nom", "Dupont");
+        long verrouillee = ajouter("mattest", "nom", "Durand", "estsynchro", true);
+        Ecran.demarrer();
+        ouvrirRapport("BTN_B9");
+        assertNull(ligne("ZR_Contenu", 2).findViewWithTag("IMG_Lock"));
         WDAPIDialogue.setReponseSuivante(0);
-        assertNotNull(taperDansLigne(1, "IMG_Lock"));
+        assertNotNull(taperDansLigne("ZR_Contenu", 1, "IMG_Lock"));
         assertTrue(WDAPIDialogue.getDernierMessage().contains("cette attestation"));
         assertTrue(lire("mattest", verrouillee).getRubriqueSansCasseNiAccent("estsynchro").getBoolean());
-        taperDansLigne(1, "IMG_Lock");
+        taperDansLigne("ZR_Contenu", 1, "IMG_Lock");
         assertFalse(lire("mattest", verrouillee).getRubriqueSansCasseNiAccent("estsynchro").getBoolean());
-        assertNull(ligne(1).findViewWithTag("IMG_Lock"));
+        assertNull(ligne("ZR_Contenu", 1).findViewWithTag("IMG_Lock"));
     }
 }

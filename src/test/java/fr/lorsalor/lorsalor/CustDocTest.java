@@ -1,18 +1,18 @@
 package fr.lorsalor.lorsalor;
 
+import static fr.lorsalor.lorsalor.Donnees.ajouter;
+import static fr.lorsalor.lorsalor.Donnees.photo;
+import static fr.lorsalor.lorsalor.Ecran.choisir;
+import static fr.lorsalor.lorsalor.Ecran.choisirDans;
+import static fr.lorsalor.lorsalor.Ecran.ouvrir;
+import static fr.lorsalor.lorsalor.Ecran.retour;
+import static fr.lorsalor.lorsalor.Ecran.signer;
+import static fr.lorsalor.lorsalor.Ecran.taperLigne;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.os.SystemClock;
-import android.view.Menu;
-import android.view.MenuItem;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Spinner;
 
 import fr.lorsalor.lorsalor.wdgen.GWDPLorsalor;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
@@ -20,66 +20,32 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-import java.io.File;
-import java.io.FileOutputStream;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenu;
 
 /** Job 13: custom documents, from the reports menu to the document list, client choice, photos and visa. */
 @RunWith(RobolectricTestRunner.class)
 public class CustDocTest {
 
-    /** Adds one record to a data file as the app holds it: field, value, field, value... (its "id" is kept). */
-    private static void enregistrer(String fichier, Object... champValeur) {
-        WDFichierHF f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
-        WDAPIHF.hRaz(f);
-        for (int i = 0; i < champValeur.length; i += 2) f.getRubriqueSansCasseNiAccent((String) champValeur[i]).setValeur(champValeur[i + 1]);
-        WDAPIHF.hAjoute(f, 1);
-    }
-
     /** A signed-in user whose custom document models are synchronised; model 12 (a work order, client chosen first) and 5. */
     private static void donnees() {
-        enregistrer("muser", "email", "tech@exemple.fr", "guid", "g-1", "customdocsynchrook", true, "customdocidclient", 3235);
-        enregistrer("custmodeledoc", "id", 12, "nom", "Bon d'intervention");
-        enregistrer("custmodeledoc", "id", 5, "nom", "Relevé");
-        enregistrer("custgroupe", "id", 1, "nom", "Client", "ordre", 1, "idcustmodeledoc", 12);
-        enregistrer("custgroupe", "id", 2, "nom", "Mesures", "ordre", 1, "idcustmodeledoc", 5);
-        enregistrer("mcustdoc", "id", 1, "idcustmodeledoc", 12, "datecreation", "20240510083000000", "estsynchro", true);
-        enregistrer("_hfccontrat", "idcontrat", "C-041", "nomcontrat", "Ville de Metz", "adressecontrat", "1 place d'Armes");
-        enregistrer("_hfccontrat", "idcontrat", "C-042", "nomcontrat", "Durand SA", "adressecontrat", "12 rue Haute");
-    }
-
-    /** A choice in the main menu (action bar) of the window on screen, by caption. */
-    private static WDFenetre choisir(String libelle) {
-        WDAbstractLanceur l = WDAbstractLanceur.getLanceur();
-        Menu menu = new RoboMenu(l);
-        l.onCreateOptionsMenu(menu);
-        for (int i = 0; i < menu.size(); i++) {
-            MenuItem item = menu.getItem(i);
-            if (libelle.equals(String.valueOf(item.getTitle()))) {
-                l.onOptionsItemSelected(item);
-                return Ecran.attendre();
-            }
-        }
-        throw new AssertionError("no option " + libelle + " in " + Ecran.decrire());
+        ajouter("muser", "email", "tech@exemple.fr", "guid", "g-1", "customdocsynchrook", true, "customdocidclient", 3235);
+        ajouter("custmodeledoc", "id", 12, "nom", "Bon d'intervention");
+        ajouter("custmodeledoc", "id", 5, "nom", "Relevé");
+        ajouter("custgroupe", "id", 1, "nom", "Client", "ordre", 1, "idcustmodeledoc", 12);
+        ajouter("custgroupe", "id", 2, "nom", "Mesures", "ordre", 1, "idcustmodeledoc", 5);
+        ajouter("mcustdoc", "id", 1, "idcustmodeledoc", 12, "datecreation", "20240510083000000", "estsynchro", true);
+        ajouter("_hfccontrat", "idcontrat", "C-041", "nomcontrat", "Ville de Metz", "adressecontrat", "1 place d'Armes");
+        ajouter("_hfccontrat", "idcontrat", "C-042", "nomcontrat", "Durand SA", "adressecontrat", "12 rue Haute");
     }
 
     private static int lignes(String zr) { return Ecran.champ(zr).getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); }
-
-    private static WDFenetre retour() {
-        WDAbstractLanceur.getLanceur().onBackPressed();
-        return Ecran.attendre();
-    }
 
     @Test
     public void reportsMenuLeadsToTheModelListWhereANewDocumentStartsWithTheClientChoice() {
@@ -87,14 +53,12 @@ public class CustDocTest {
         Ecran.demarrer();
         assertEquals("FEN_MenuRapport4", Ecran.taper("BTN_Rapports").getNom());
         // The model buttons are named from a hidden text: the list is opened as such a button does, with the model id.
-        WDAPIFenetre_Commun.ouvreFille("FEN_CustDocListe", new WDEntier8(12));
-        WDFenetre f = Ecran.attendre();
+        WDFenetre f = ouvrir("FEN_CustDocListe", 12L);
         assertEquals("Bon d'intervention", f.getTitre());
         assertEquals(1, lignes("ZR_"));
         assertEquals("HFC_Choix_du_client", choisir("Ajouter").getNom());
         // Choosing the second contract sets the client and the site with it.
-        ((Spinner) Ecran.champ("Combo_Num_Contrat").getVue()).setSelection(1);
-        Ecran.attendre();
+        choisirDans("Combo_Num_Contrat", 2);
         assertEquals("Durand SA", Ecran.champ("Combo_Client").getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
         assertEquals("12 rue Haute", Ecran.champ("SAI_Site").getString());
         assertEquals("FEN_CustDocEdit", Ecran.taper("BTN_NEXT").getNom());
@@ -107,12 +71,10 @@ public class CustDocTest {
     public void newDocumentStoresTheClientDataAndOtherModelsGoStraightToTheEditWindow() {
         donnees();
         Ecran.demarrer();
-        WDAPIFenetre_Commun.ouvreFille("FEN_CustDocListe", new WDEntier8(12));
-        Ecran.attendre();
+        ouvrir("FEN_CustDocListe", 12L);
         choisir("Ajouter");
         long idDoc = WDAPIHF.getFichierSansCasseNiAccent("mcustdoc").getRubriqueSansCasseNiAccent("id").getLong();
-        ((Spinner) Ecran.champ("Combo_Client").getVue()).setSelection(1);
-        Ecran.attendre();
+        choisirDans("Combo_Client", 2);
         assertEquals("C-042", Ecran.champ("Combo_Num_Contrat").getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
         Ecran.taper("BTN_NEXT");
         // Three values (client, contract, site) are stored for the new document.
@@ -126,8 +88,7 @@ public class CustDocTest {
         retour();
         // Model 5 is not a work order: the edit window opens at once, with 0.
         WDAPIFenetre_Commun.ferme();
-        WDAPIFenetre_Commun.ouvreFille("FEN_CustDocListe", new WDEntier8(5));
-        Ecran.attendre();
+        ouvrir("FEN_CustDocListe", 5L);
         assertEquals(0, lignes("ZR_"));
         WDFenetre f = choisir("Ajouter");
         assertEquals("FEN_CustDocEdit", f.getNom());
@@ -136,20 +97,16 @@ public class CustDocTest {
         assertEquals(1, lignes("ZR_"));
         // An unknown model: the list closes itself.
         WDAPIFenetre_Commun.ferme();
-        WDAPIFenetre_Commun.ouvreFille("FEN_CustDocListe", new WDEntier8(77));
-        assertEquals("FEN_MenuPrincipal", Ecran.attendre().getNom());
+        assertEquals("FEN_MenuPrincipal", ouvrir("FEN_CustDocListe", 77L).getNom());
     }
 
     @Test
     public void nextFromTheEditWindowStepsThroughTheGroupsAndReopensItMarkingTheLast() throws Exception {
         donnees();
-        enregistrer("custgroupe", "id", 3, "nom", "Travaux", "ordre", 2, "idcustmodeledoc", 12);
+        ajouter("custgroupe", "id", 3, "nom", "Travaux", "ordre", 2, "idcustmodeledoc", 12);
         Ecran.demarrer();
-        WDAPIFenetre_Commun.ouvreFille("FEN_CustDocListe", new WDEntier8(12));
-        Ecran.attendre();
-        ViewGroup lignes = (ViewGroup) ((ViewGroup) Ecran.champ("ZR_").getVue()).getChildAt(0);
-        lignes.getChildAt(0).performClick();
-        WDFenetre f = Ecran.attendre();
+        ouvrir("FEN_CustDocListe", 12L);
+        WDFenetre f = taperLigne("ZR_", 1);
         assertEquals("FEN_CustDocEdit", f.getNom());
         assertEquals(-1, f.getVariableGlobale("gnBeginEnd").getInt());
         assertEquals("Client", WDAPIHF.getFichierSansCasseNiAccent("req_custgroupe").getRubriqueSansCasseNiAccent("nom").getString());
@@ -173,19 +130,12 @@ public class CustDocTest {
         donnees();
         Ecran.demarrer();
         // FEN_CustDocEdit (missing window) opens the visa without parameters.
-        WDAPIFenetre_Commun.ouvreFille("FEN_CustVisa");
-        Ecran.attendre();
-        View v = Ecran.champ("IMG_Img").getVue();
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 90, 60, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 90, 60, 0));
-        Ecran.attendre();
+        ouvrir("FEN_CustVisa");
+        signer("IMG_Img");
         assertEquals("FEN_MenuPrincipal", Ecran.taper("BTN_Valider").getNom());
         WDObjet visa = GWDPLorsalor.getInstance().mWD_FEN_CustVisa.getProp(EWDPropriete.PROP_VALEURRENVOYEE);
         assertTrue(visa.getDonneeBinaire().length > 100);
-        WDAPIFenetre_Commun.ouvreFille("FEN_CustVisa");
-        Ecran.attendre();
+        ouvrir("FEN_CustVisa");
         Ecran.taper("BTN_Annuler");
         assertEquals("", GWDPLorsalor.getInstance().mWD_FEN_CustVisa.getProp(EWDPropriete.PROP_VALEURRENVOYEE).getString());
     }
@@ -196,19 +146,14 @@ public class CustDocTest {
         Ecran.demarrer();
         // FEN_CustDocEdit (missing window) opens the album with the document's photo array, here empty.
         WDTableauSimple photos = new WDTableauSimple(1, new int[] {0}, 0, 16, 0);
-        WDAPIFenetre_Commun.ouvreFille("FEN_CustPhoto", photos);
-        Ecran.attendre();
+        ouvrir("FEN_CustPhoto", photos);
         assertEquals("568FD2E22489CB8AC1DBF531D188BC4F6F19C9A1E6BB232D742474B679711E99", Ecran.champ("LIB_NumImage").getString());
         // The album stand-in gives no picture: nothing is added.
         choisir("Choisir photo");
         assertEquals(0, photos.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
         // Two pictures come back from the camera, as its callback gets them.
         for (int couleur : new int[] {Color.RED, Color.BLUE}) {
-            File jpg = File.createTempFile("photo", ".jpg");
-            Bitmap b = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-            b.eraseColor(couleur);
-            try (FileOutputStream out = new FileOutputStream(jpg)) { b.compress(Bitmap.CompressFormat.JPEG, 90, out); }
-            GWDPLorsalor.getInstance().mWD_FEN_CustPhoto.fWD_callBackPrendrePhoto(new WDChaineU(jpg.getPath()));
+            GWDPLorsalor.getInstance().mWD_FEN_CustPhoto.fWD_callBackPrendrePhoto(new WDChaineU(photo(couleur)));
         }
         Ecran.attendre();
         assertEquals(2, photos.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());

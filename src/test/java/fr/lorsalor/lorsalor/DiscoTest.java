@@ -1,152 +1,59 @@
 package fr.lorsalor.lorsalor;
 
+import static fr.lorsalor.lorsalor.Donnees.ajouter;
+import static fr.lorsalor.lorsalor.Donnees.fichier;
+import static fr.lorsalor.lorsalor.Donnees.lire;
+import static fr.lorsalor.lorsalor.Donnees.png;
+import static fr.lorsalor.lorsalor.Donnees.utilisateur;
+import static fr.lorsalor.lorsalor.Ecran.choisir;
+import static fr.lorsalor.lorsalor.Ecran.cocher;
+import static fr.lorsalor.lorsalor.Ecran.horsLigne;
+import static fr.lorsalor.lorsalor.Ecran.ligne;
+import static fr.lorsalor.lorsalor.Ecran.ouvrir;
+import static fr.lorsalor.lorsalor.Ecran.ouvrirRapport;
+import static fr.lorsalor.lorsalor.Ecran.retour;
+import static fr.lorsalor.lorsalor.Ecran.signer;
+import static fr.lorsalor.lorsalor.Ecran.taperDansLigne;
+import static fr.lorsalor.lorsalor.Ecran.taperLigne;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Context;
-import android.graphics.BitmapFactory;
-import android.net.ConnectivityManager;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
-import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 9-11: disconnectors BA, CA and EA, from the reports menu through their steps, observations and visas. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoTest {
 
-    // ---- what a user does (shared with CtrlEtanchTest and AttestTvaTest) ----
-
-    /** A signed-in user holding the given rights, the device offline (no company server). */
-    static void utilisateur(String... droits) {
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(null);
-        WDFichierHF u = WDAPIHF.getFichierSansCasseNiAccent("muser");
-        WDAPIHF.hRaz(u);
-        u.getRubriqueSansCasseNiAccent("email").setValeur("tech@example.org");
-        u.getRubriqueSansCasseNiAccent("prenom").setValeur("Paul");
-        u.getRubriqueSansCasseNiAccent("nom").setValeur("Martin");
-        u.getRubriqueSansCasseNiAccent("paramclientraisonsoc").setValeur("Froid SARL");
-        for (String d : droits) u.getRubriqueSansCasseNiAccent(d).setValeur(true);
-        WDAPIHF.hAjoute(u);
-    }
-
-    /** Start, Rapports, then the reports menu's button. */
-    static WDFenetre rapport(String bouton) {
-        Ecran.demarrer();
-        assertEquals("FEN_MenuRapport4", Ecran.taper("BTN_Rapports").getNom());
-        return Ecran.taper(bouton);
-    }
-
-    /** Chooses an option of the current window's main menu through the launcher. */
-    static WDFenetre option(String libelle) {
-        WDFenetre f = Ecran.attendre();
-        for (int i = 0; i < f.getMenuPrincipal().getOptions().size(); i++) {
-            if (f.getMenuPrincipal().getOptions().get(i).getLibelle().equals(libelle)) {
-                shadowOf(WDAbstractLanceur.getLanceur()).clickMenuItem(i);
-                return Ecran.attendre();
-            }
-        }
-        throw new AssertionError("no option " + libelle + " in " + f.getNom());
-    }
-
-    static WDFenetre retour() {
-        WDAbstractLanceur.getLanceur().onBackPressed();
-        return Ecran.attendre();
-    }
-
-    /** Opens a window that only a missing window opens, by name, with its parameters. */
-    static WDFenetre ouvrir(String fenetre, Object... parametres) {
-        fr.pcsoft.wdjava.core.WDObjet[] p = new fr.pcsoft.wdjava.core.WDObjet[parametres.length];
-        for (int i = 0; i < p.length; i++) p[i] = fr.pcsoft.wdjava.core.WDObjet.toWD(parametres[i]);
-        WDAPIFenetre_Commun.ouvreFille(fenetre, p);
-        return Ecran.attendre();
-    }
-
-    /** Row i (1-based) of the looper ZR_Contenu on screen. */
-    static ViewGroup ligne(int i) {
-        ViewGroup zr = (ViewGroup) Ecran.champ("ZR_Contenu").getVue();
-        return (ViewGroup) ((ViewGroup) zr.getChildAt(0)).getChildAt(i - 1);
-    }
-
-    /** A tap on a control of row i: the touch selects the row, then the control gets the click. */
-    static View taperDansLigne(int i, String nom) {
-        ViewGroup l = ligne(i);
-        View v = l.findViewWithTag(nom);
-        if (v != null) {
-            l.onInterceptTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
-            v.performClick();
-            Ecran.attendre();
-        }
-        return v;
-    }
-
-    /** Ticks option i (1-based) of a switch control. */
-    static void cocher(String nom, int i) {
-        ((ViewGroup) Ecran.champ(nom).getVue()).getChildAt(i - 1).performClick();
-        Ecran.attendre();
-    }
-
-    /** A finger stroke on the signature image. */
-    static void signer() {
-        View v = Ecran.champ("IMG_Img").getVue();
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 60, 40, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 120, 30, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 120, 30, 0));
-        Ecran.attendre();
-    }
-
-    /** Reads the record of file with that id into the file's buffer. */
-    static WDFichierHF lire(String fichier, long id) {
-        WDFichierHF f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
-        assertTrue(fichier + " " + id, WDAPIHF.hLitRecherchePremier(f, WDAPIHF.getRubriqueSansCasseNiAccent("id"), id).getBoolean());
-        return f;
-    }
-
-    static String val(WDFichierHF f, String rubrique) { return f.getRubriqueSansCasseNiAccent(rubrique).getString(); }
-
-    static boolean png(WDFichierHF f, String rubrique) {
-        byte[] b = f.getRubriqueSansCasseNiAccent(rubrique).getDonneeBinaire();
-        return b.length > 8 && b[1] == 'P' && b[2] == 'N' && b[3] == 'G' && BitmapFactory.decodeByteArray(b, 0, b.length) != null;
-    }
-
-    static long idGlobal(String nom) { return Ecran.attendre().getVariableGlobale(nom).getLong(); }
+    /** A global variable of the window on screen, as a number. */
+    private static long idGlobal(String nom) { return Ecran.attendre().getVariableGlobale(nom).getLong(); }
 
     // ---- jobs ----
 
     @Test
     public void discoBA_ajout_miseEnService_etape14_visa() {
-        utilisateur("droitdisco");
-        rapport("BTN_B4");
-        assertEquals("FEN_EditionDiscoBA", option("Ajouter").getNom());
+        horsLigne();
+        utilisateur("tech@exemple.fr", "droitdisco");
+        Ecran.demarrer();
+        ouvrirRapport("BTN_B4");
+        assertEquals("FEN_EditionDiscoBA", choisir("Ajouter").getNom());
         long id = idGlobal("nIDmDiscoBA");
         WDFichierHF d = lire("mdiscoba", id);
-        assertEquals(String.valueOf(id), val(d, "numero"));
-        assertEquals("Paul Martin", val(d, "verifnom2"));
-        assertEquals("Froid SARL", val(d, "verifentrepnom2"));
+        assertEquals(String.valueOf(id), d.getRubriqueSansCasseNiAccent("numero").getString());
+        assertEquals("Paul Martin", d.getRubriqueSansCasseNiAccent("verifnom2").getString());
+        assertEquals("Froid SARL", d.getRubriqueSansCasseNiAccent("verifentrepnom2").getString());
         assertEquals("FEN_ListeDiscoBA", retour().getNom());
         assertEquals(id, Ecran.champ("ZR_Contenu").getLong());
-        ligne(1).performClick();
-        assertEquals("FEN_EditionDiscoBA", Ecran.attendre().getNom());
+        assertEquals("FEN_EditionDiscoBA", taperLigne("ZR_Contenu", 1).getNom());
 
         // The steps the edit window opens: commissioning, step 14, photos, visa.
         ouvrir("FEN_DiscoBaMiseEnService", id);
@@ -173,7 +80,7 @@ public class DiscoTest {
         assertEquals("FEN_PhotoDiscoBA", ouvrir("FEN_PhotoDiscoBA", id).getNom());
         retour();
         assertEquals("FEN_VisaDiscoBA", ouvrir("FEN_VisaDiscoBA", id, true).getNom());
-        signer();
+        signer("IMG_Img");
         Ecran.taper("BTN_Valider");
         assertEquals("FEN_EditionDiscoBA", Ecran.attendre().getNom());
         d = lire("mdiscoba", id);
@@ -183,11 +90,13 @@ public class DiscoTest {
 
     @Test
     public void discoCA_ajout_miseEnService_observations_visa() {
-        utilisateur("droitdisco");
-        rapport("BTN_B5");
-        assertEquals("FEN_EditionDiscoCA", option("Ajouter").getNom());
+        horsLigne();
+        utilisateur("tech@exemple.fr", "droitdisco");
+        Ecran.demarrer();
+        ouvrirRapport("BTN_B5");
+        assertEquals("FEN_EditionDiscoCA", choisir("Ajouter").getNom());
         long id = idGlobal("nIDmDiscoCA");
-        assertEquals("Martin Paul", val(lire("mdiscoca", id), "nomverificateur"));
+        assertEquals("Martin Paul", lire("mdiscoca", id).getRubriqueSansCasseNiAccent("nomverificateur").getString());
         assertEquals("FEN_ListeDiscoCA", retour().getNom());
         assertEquals(id, Ecran.champ("ZR_Contenu").getLong());
 
@@ -201,7 +110,7 @@ public class DiscoTest {
 
         ouvrir("FEN_DiscoListeObservCA", id);
         assertEquals(0, Ecran.champ("ZR_Obs").getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
-        option("Ajouter");
+        choisir("Ajouter");
         retour();
         assertEquals("FEN_DiscoListeObservCA", Ecran.attendre().getNom());
         assertEquals(1, Ecran.champ("ZR_Obs").getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
@@ -210,16 +119,18 @@ public class DiscoTest {
         assertEquals("FEN_PhotoDiscoCA", ouvrir("FEN_PhotoDiscoCA", id).getNom());
         retour();
         ouvrir("FEN_VisaDiscoCA", id, false);
-        signer();
+        signer("IMG_Img");
         Ecran.taper("BTN_Valider");
         assertTrue(png(lire("mdiscoca", id), "signatureresponsable"));
     }
 
     @Test
     public void discoEA_ajout_etape3_visa() {
-        utilisateur("droitdisco");
-        rapport("BTN_B6");
-        assertEquals("FEN_EditionDiscoEA", option("Ajouter").getNom());
+        horsLigne();
+        utilisateur("tech@exemple.fr", "droitdisco");
+        Ecran.demarrer();
+        ouvrirRapport("BTN_B6");
+        assertEquals("FEN_EditionDiscoEA", choisir("Ajouter").getNom());
         long id = idGlobal("nIDmDiscoEA");
         assertEquals("FEN_ListeDiscoEA", retour().getNom());
         assertEquals(id, Ecran.champ("ZR_Contenu").getLong());
@@ -232,7 +143,7 @@ public class DiscoTest {
         assertEquals("FEN_PhotoDiscoEA", ouvrir("FEN_PhotoDiscoEA", id).getNom());
         retour();
         ouvrir("FEN_VisaDiscoEA", id, true);
-        signer();
+        signer("IMG_Img");
         Ecran.taper("BTN_Valider");
         assertTrue(png(lire("mdiscoea", id), "signatureverificateur"));
     }
@@ -242,9 +153,11 @@ public class DiscoTest {
     /** "Disco non conforme" asks first; yes stores an observation for the step and puts the disconnector out of service. */
     @Test
     public void horsServiceDemandeConfirmationPuisNoteLObservationDeLEtape() {
-        utilisateur("droitdisco");
-        rapport("BTN_B4");
-        option("Ajouter");
+        horsLigne();
+        utilisateur("tech@exemple.fr", "droitdisco");
+        Ecran.demarrer();
+        ouvrirRapport("BTN_B4");
+        choisir("Ajouter");
         long ba = idGlobal("nIDmDiscoBA");
         retour();
         ouvrir("FEN_DiscoM14BA", ba);
@@ -266,7 +179,7 @@ public class DiscoTest {
         // EA: the step number comes from the window's name too.
         retour();
         Ecran.taper("BTN_B6");
-        option("Ajouter");
+        choisir("Ajouter");
         long ea = idGlobal("nIDmDiscoEA");
         retour();
         ouvrir("FEN_DiscoM3EA", ea);
@@ -279,30 +192,25 @@ public class DiscoTest {
     /** In the three lists, only a sent (locked) disconnector shows the lock; unlocking asks, and only yes clears it. */
     @Test
     public void unDisconnecteurVerrouilleDemandeAvantDeSeDeverrouiller() {
-        utilisateur("droitdisco");
+        horsLigne();
+        utilisateur("tech@exemple.fr", "droitdisco");
         String[][] listes = {{"BTN_B4", "mdiscoba"}, {"BTN_B5", "mdiscoca"}, {"BTN_B6", "mdiscoea"}};
         for (String[] l : listes) {
-            WDFichierHF f = WDAPIHF.getFichierSansCasseNiAccent(l[1]);
-            WDAPIHF.hRaz(f);
-            f.getRubriqueSansCasseNiAccent("numero").setValeur(7);
-            f.getRubriqueSansCasseNiAccent("estsynchro").setValeur(true);
-            WDAPIHF.hAjoute(f);
-            WDAPIHF.hRaz(f);
-            f.getRubriqueSansCasseNiAccent("numero").setValeur(3);
-            WDAPIHF.hAjoute(f);
+            ajouter(l[1], "numero", 7, "estsynchro", true);
+            ajouter(l[1], "numero", 3);
         }
         Ecran.demarrer();
         Ecran.taper("BTN_Rapports");
         for (String[] l : listes) {
             Ecran.taper(l[0]);
-            assertNull(l[1], ligne(2).findViewWithTag("IMG_Lock"));
+            assertNull(l[1], ligne("ZR_Contenu", 2).findViewWithTag("IMG_Lock"));
             WDAPIDialogue.setReponseSuivante(0);
-            assertNotNull(l[1], taperDansLigne(1, "IMG_Lock"));
+            assertNotNull(l[1], taperDansLigne("ZR_Contenu", 1, "IMG_Lock"));
             assertTrue(WDAPIDialogue.getDernierMessage().startsWith("Confirmez-vous le déverrouillage"));
             assertTrue(lire(l[1], 1).getRubriqueSansCasseNiAccent("estsynchro").getBoolean());
-            taperDansLigne(1, "IMG_Lock");
+            taperDansLigne("ZR_Contenu", 1, "IMG_Lock");
             assertFalse(l[1], lire(l[1], 1).getRubriqueSansCasseNiAccent("estsynchro").getBoolean());
-            assertNull(l[1], ligne(1).findViewWithTag("IMG_Lock"));
+            assertNull(l[1], ligne("ZR_Contenu", 1).findViewWithTag("IMG_Lock"));
             retour();
         }
     }
@@ -310,18 +218,15 @@ public class DiscoTest {
     /** The photo window shows only this disconnector's pictures, steps through them, and deletes one after asking. */
     @Test
     public void photosDuDisconnecteurDefilentEtSeSuppriment() {
-        utilisateur("droitdisco");
+        horsLigne();
+        utilisateur("tech@exemple.fr", "droitdisco");
         android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888);
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
-        WDFichierHF img = WDAPIHF.getFichierSansCasseNiAccent("mimage");
-        for (long disco : new long[] {5, 6, 5}) {
-            WDAPIHF.hRaz(img);
-            img.getRubriqueSansCasseNiAccent("idmdiscoba").setValeur(disco);
-            img.getRubriqueSansCasseNiAccent("data").setValeur(png.toByteArray());
-            WDAPIHF.hAjoute(img);
-        }
-        rapport("BTN_B4");
+        WDFichierHF img = fichier("mimage");
+        for (long disco : new long[] {5, 6, 5}) ajouter("mimage", "idmdiscoba", disco, "data", png.toByteArray());
+        Ecran.demarrer();
+        ouvrirRapport("BTN_B4");
         ouvrir("FEN_PhotoDiscoBA", 5);
         assertEquals(1, idGlobal("gnIdxTab"));
         assertEquals(2, Ecran.attendre().getVariableGlobale("gtabID").getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
@@ -329,9 +234,9 @@ public class DiscoTest {
         Ecran.taper("IMG_Next");
         assertEquals(2, idGlobal("gnIdxTab"));
         WDAPIDialogue.setReponseSuivante(0);
-        option("Supprimer");
+        choisir("Supprimer");
         assertEquals(3, WDAPIHF.hNbEnr(img).getInt());
-        option("Supprimer");
+        choisir("Supprimer");
         assertEquals(2, WDAPIHF.hNbEnr(img).getInt());
         assertFalse(WDAPIHF.hLitRecherchePremier(img, WDAPIHF.getRubriqueSansCasseNiAccent("id"), 3).getBoolean());
         assertEquals(1, idGlobal("gnIdxTab"));
@@ -341,16 +246,18 @@ public class DiscoTest {
     /** A step window opened for a record that does not exist closes at once; the visa's Annuler writes nothing. */
     @Test
     public void etapeSansEnregistrementSeFermeEtVisaAnnuleNEcritRien() {
-        utilisateur("droitdisco");
-        rapport("BTN_B4");
+        horsLigne();
+        utilisateur("tech@exemple.fr", "droitdisco");
+        Ecran.demarrer();
+        ouvrirRapport("BTN_B4");
         ouvrir("FEN_DiscoBaMiseEnService", 999);
         assertEquals("FEN_ListeDiscoBA", Ecran.attendre().getNom());
         ouvrir("FEN_DiscoM14BA", 999);
         assertEquals("FEN_ListeDiscoBA", Ecran.attendre().getNom());
-        option("Ajouter");
+        choisir("Ajouter");
         long id = idGlobal("nIDmDiscoBA");
         ouvrir("FEN_VisaDiscoBA", id, false);
-        signer();
+        signer("IMG_Img");
         Ecran.taper("BTN_Annuler");
         assertEquals(0, lire("mdiscoba", id).getRubriqueSansCasseNiAccent("visaresponsable").getDonneeBinaire().length);
     }

@@ -1,5 +1,7 @@
 package fr.lorsalor.lorsalor;
 
+import static fr.lorsalor.lorsalor.Donnees.ajouter;
+import static fr.lorsalor.lorsalor.Donnees.fichier;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -14,7 +16,6 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 
 import org.junit.Test;
@@ -29,8 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 public class DonneesTest {
 
     private static WDObjet v(Object o) { return WDObjet.toWD(o); }
-
-    private static WDFichierHF fichier(String nom) { return WDAPIHF.getFichierSansCasseNiAccent(nom); }
 
     private static int nb(String fichier) { return WDAPIHF.hNbEnr(fichier(fichier)).getInt(); }
 
@@ -72,11 +71,7 @@ public class DonneesTest {
     public void controlesICPERecusStockesPuisTrouvesParLeVerificateur() {
         Ecran.demarrer();
         // the report the controls belong to, as the app holds it
-        WDFichierHF rapport = fichier("rapporticperest");
-        WDAPIHF.hRaz(rapport);
-        rapport.getRubriqueSansCasseNiAccent("nomrapport").setValeur("Station Nord");
-        WDAPIHF.hAjoute(rapport);
-        long idRapport = rapport.getRubriqueSansCasseNiAccent("idrapporticperest").getLong();
+        long idRapport = ajouter("rapporticperest", "nomrapport", "Station Nord");
         assertTrue(idRapport > 0);
 
         String json = "[{\"nIDCtrl\":501,\"sNomCtrl\":\"Vanne\",\"sMemento\":\"m1\",\"tabIntervention\":[]},"

@@ -1,5 +1,9 @@
 package fr.lorsalor.lorsalor;
 
+import static fr.lorsalor.lorsalor.Donnees.ajouter;
+import static fr.lorsalor.lorsalor.Ecran.lignes;
+import static fr.lorsalor.lorsalor.Ecran.retour;
+import static fr.lorsalor.lorsalor.Ecran.taperLigne;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,14 +12,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.view.ViewGroup;
-import android.widget.ScrollView;
 
 import fr.lorsalor.lorsalor.wdgen.GWDPLorsalor;
 import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 
 import java.time.Duration;
@@ -65,7 +66,7 @@ public class EntrepotTest {
         // Goods out: the whole 15 taken from A01 deletes the row and adds an exit movement.
         assertEquals("FEN_EntrepotSortie", Ecran.taper("BTN_SortieStock").getNom());
         choisirArticle(MARQUE_SORTIE);
-        taperLigne("LISTE_Place", 0);
+        taperLigne("LISTE_Place", 1);
         Ecran.saisir("SAI_ValidePlace", "A 01");
         Ecran.saisir("SAI_Quantite", "15");
         assertEquals("FEN_Entrepot", Ecran.taper("BTN_Confirme").getNom());
@@ -79,7 +80,7 @@ public class EntrepotTest {
         Ecran.taper("BTN_C2Pack");
         Ecran.taper("BTN_SortieStock");
         choisirArticle(MARQUE_SORTIE);
-        taperLigne("LISTE_Place", 0);
+        taperLigne("LISTE_Place", 1);
         Ecran.saisir("SAI_ValidePlace", "A01");
 
         Ecran.saisir("SAI_Quantite", "");
@@ -165,16 +166,6 @@ public class EntrepotTest {
         assertEquals("FEN_MenuPrincipal", Ecran.demarrer().getNom());
     }
 
-    private static long ajouter(String fichier, Object... champsValeurs) {
-        WDFichierHF f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
-        WDAPIHF.hRaz(f);
-        for (int i = 0; i < champsValeurs.length; i += 2) {
-            f.getRubriqueSansCasseNiAccent((String) champsValeurs[i]).setValeur(champsValeurs[i + 1]);
-        }
-        assertTrue(WDAPIHF.hAjoute(f).getBoolean());
-        return f.getRubriqueSansCasseNiAccent("id").getLong();
-    }
-
     /** What the select-article window does when the user picks the article: posts it, the window's timer takes it. */
     private void choisirArticle(String marque) {
         GWDPLorsalor.vWD_gsMessageEntrepotValeur.setValeur(String.valueOf(article));
@@ -183,22 +174,8 @@ public class EntrepotTest {
         assertEquals("", GWDPLorsalor.vWD_gsMessageEntrepot.getString());
     }
 
-    private static ViewGroup lignes(String liste) {
-        return (ViewGroup) ((ScrollView) Ecran.champ(liste).getVue()).getChildAt(0);
-    }
-
     private static String texteLigne(String liste, int i) {
         return ((android.widget.TextView) lignes(liste).getChildAt(i)).getText().toString();
-    }
-
-    private static void taperLigne(String liste, int i) {
-        assertTrue(lignes(liste).getChildAt(i).performClick());
-        Ecran.attendre();
-    }
-
-    private static void retour() {
-        WDAbstractLanceur.getLanceur().onBackPressed();
-        Ecran.attendre();
     }
 
     private static int valeurStock(long id) {
@@ -208,7 +185,8 @@ public class EntrepotTest {
 
     private static int mouvements(String sorte) {
         int n = 0;
-        for (boolean ok = WDAPIHF.hLitRecherchePremier("_enmouvement", sorte, true).getBoolean(); ok; ok = WDAPIHF.hLitSuivant("_enmouvement").getBoolean()) n++;
+        for (boolean ok = WDAPIHF.hLitPremier("_enmouvement").getBoolean(); ok; ok = WDAPIHF.hLitSuivant("_enmouvement").getBoolean())
+            if (WDAPIHF.getFichierSansCasseNiAccent("_enmouvement").getRubriqueSansCasseNiAccent(sorte).getBoolean()) n++;
         return n;
     }
 }

@@ -1,21 +1,21 @@
 package fr.lorsalor.lorsalor;
 
-import static fr.lorsalor.lorsalor.VisaTest.ajouter;
-import static fr.lorsalor.lorsalor.VisaTest.fichier;
-import static fr.lorsalor.lorsalor.VisaTest.message;
-import static fr.lorsalor.lorsalor.VisaTest.option;
-import static fr.lorsalor.lorsalor.VisaTest.photo;
-import static fr.lorsalor.lorsalor.VisaTest.retour;
-import static fr.lorsalor.lorsalor.VisaTest.utilisateur;
+import static fr.lorsalor.lorsalor.Donnees.ajouter;
+import static fr.lorsalor.lorsalor.Donnees.fichier;
+import static fr.lorsalor.lorsalor.Donnees.lire;
+import static fr.lorsalor.lorsalor.Donnees.photo;
+import static fr.lorsalor.lorsalor.Donnees.utilisateur;
+import static fr.lorsalor.lorsalor.Ecran.boutonGauche;
+import static fr.lorsalor.lorsalor.Ecran.choisir;
+import static fr.lorsalor.lorsalor.Ecran.enLigne;
+import static fr.lorsalor.lorsalor.Ecran.horsLigne;
+import static fr.lorsalor.lorsalor.Ecran.message;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -44,8 +44,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
  * Job 20: labels, from the main menu's Etiquette button through the label and its photos; and job 26, the exchanges
@@ -64,7 +62,8 @@ public class EtiquetteTest {
 
     @Test
     public void tapOnEtiquetteStartsALabelWithItsPhotosAndOfflineSendingFails() throws Exception {
-        utilisateur("droitetiquette");
+        horsLigne();
+        utilisateur("tech@exemple.fr", "droitetiquette");
         Ecran.demarrer();
         // A tap adds the label and opens it for a direct photo: its photo window comes up over the label.
         assertEquals("FEN_EtiquettePhoto", Ecran.taper("BTN_Etiquette").getNom());
@@ -79,14 +78,14 @@ public class EtiquetteTest {
         assertEquals(id, fichier("mimage").getRubriqueSansCasseNiAccent("idmetiquette").getLong());
 
         // Back on the label: its looper shows both photos; the observation is typed.
-        assertEquals("FEN_EtiquetteEdition", retour().getNom());
+        assertEquals("FEN_EtiquetteEdition", boutonGauche().getNom());
         assertEquals(2, Ecran.champ("ZR_Img").getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).getInt());
         Ecran.saisir("SAI_Observation", "Fuite vanne");
         // Leaving saves it and offers to send it (Oui): offline, the exchange fails and the label stays unsent.
         WDAPIDialogue.setReponseSuivante(1);
-        assertEquals("FEN_EtiquetteListe", retour().getNom());
+        assertEquals("FEN_EtiquetteListe", boutonGauche().getNom());
         assertEquals("Erreur de communication. Vérifiez votre connexion internet.", message());
-        WDFichierHF e = etiquette(id);
+        WDFichierHF e = lire("etiquette", "idetiquette", id);
         assertEquals("Fuite vanne", e.getRubriqueSansCasseNiAccent("observations").getString());
         assertFalse(e.getRubriqueSansCasseNiAccent("estsynchro").getBoolean());
     }
@@ -94,11 +93,12 @@ public class EtiquetteTest {
     /** Photo paging stops at both ends; "Supprimer" asks, then deletes the photo shown; camera and album give nothing here. */
     @Test
     public void photoPagingStopsAtTheEndsAndDeleteRemovesTheShownPhoto() throws Exception {
-        utilisateur("droitetiquette");
+        horsLigne();
+        utilisateur("tech@exemple.fr", "droitetiquette");
         Ecran.demarrer();
         WDFenetre f = Ecran.taper("BTN_Etiquette");
-        assertEquals("FEN_EtiquettePhoto", option("Prendre photo").getNom());
-        option("Choisir photo");
+        assertEquals("FEN_EtiquettePhoto", choisir("Prendre photo").getNom());
+        choisir("Choisir photo");
         assertEquals(0, WDAPIHF.hNbEnr(fichier("mimage")).getInt());
         camera(Color.RED);
         camera(Color.GREEN);
@@ -113,10 +113,10 @@ public class EtiquetteTest {
         assertArrayEquals(image(premiere), Ecran.champ("IMG_Img").getDonneeBinaire());
 
         WDAPIDialogue.setReponseSuivante(0);
-        option("Supprimer");
+        choisir("Supprimer");
         assertEquals(3, WDAPIHF.hNbEnr(fichier("mimage")).getInt());
         WDAPIDialogue.setReponseSuivante(1);
-        option("Supprimer");
+        choisir("Supprimer");
         assertEquals(2, WDAPIHF.hNbEnr(fichier("mimage")).getInt());
         assertFalse(WDAPIHF.hLitRecherchePremier(fichier("mimage"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), premiere).getBoolean());
         assertEquals(1, f.getVariableGlobale("gnIdxTab").getInt());
@@ -130,8 +130,8 @@ public class EtiquetteTest {
      */
     @Test
     public void sendingTheLabelSignsInThenSendsItsXmlWithThePhotos() throws Exception {
-        utilisateur("droitetiquette");
-        en_ligne();
+        utilisateur("tech@exemple.fr", "droitetiquette");
+        enLigne();
         Map<String, Deque<String>> reponses = new HashMap<>();
         reponses.put("ConnexionGUID", new ArrayDeque<>(List.of("KO",
                 // the answer the code compares with, as it stands here (opaque)
@@ -142,17 +142,17 @@ public class EtiquetteTest {
         Ecran.demarrer();
         Ecran.taper("BTN_Etiquette");
         camera(Color.RED);
-        assertEquals("FEN_EtiquetteEdition", retour().getNom());
+        assertEquals("FEN_EtiquetteEdition", boutonGauche().getNom());
         Ecran.saisir("SAI_Observation", "Fuite vanne");
         long id = GWDPLorsalor.getInstance().mWD_FEN_EtiquetteEdition.vWD_IDEtiquette.getLong();
         recus.clear();
 
-        option("Enregistre sur LORSALOR");
+        choisir("Enregistre sur LORSALOR");
         assertEquals("B3F21786706FF5A7AED1AFCCDA47D9B6D17494D4B2ED583DEB0AE193B454D62229D87B37E331C84784F77BBD5ACE92B5", message());
         assertEquals(List.of("ConnexionGUID tech@exemple.fr|h-1|g-1"), recus);
-        assertEquals("Fuite vanne", etiquette(id).getRubriqueSansCasseNiAccent("observations").getString());
+        assertEquals("Fuite vanne", lire("etiquette", "idetiquette", id).getRubriqueSansCasseNiAccent("observations").getString());
 
-        option("Enregistre sur LORSALOR");
+        choisir("Enregistre sur LORSALOR");
         assertEquals("FEN_EtiquetteEdition", Ecran.attendre().getNom());
         assertEquals("Refusé : quota atteint", message());
         assertEquals(3, recus.size());
@@ -164,12 +164,12 @@ public class EtiquetteTest {
         String photo = xml.substring(xml.indexOf("<" + balise + ">") + balise.length() + 2, xml.indexOf("</" + balise + ">"));
         WDAPIHF.hLitPremier(fichier("mimage"));
         assertArrayEquals(fichier("mimage").getRubriqueSansCasseNiAccent("data").getDonneeBinaire(), WDAPICrypt.decrypte(photo, "", 0).getDonneeBinaire());
-        assertFalse(etiquette(id).getRubriqueSansCasseNiAccent("estsynchro").getBoolean());
+        assertFalse(lire("etiquette", "idetiquette", id).getRubriqueSansCasseNiAccent("estsynchro").getBoolean());
 
         // A label already sent: refused at once.
         recus.clear();
         GWDPLorsalor.getInstance().mWD_FEN_EtiquetteEdition.vWD_IDEtiquette.setValeur(envoyee);
-        option("Enregistre sur LORSALOR");
+        choisir("Enregistre sur LORSALOR");
         assertEquals("Cette étiquette est déjà enregistrée sur LORSALOR. Elle n'est plus modifiable.", message());
         assertTrue(recus.isEmpty());
     }
@@ -181,8 +181,8 @@ public class EtiquetteTest {
      */
     @Test
     public void startFetchesTheMissionsAcknowledgesThemAndSendsTheLog() throws Exception {
-        utilisateur();
-        en_ligne();
+        utilisateur("tech@exemple.fr");
+        enLigne();
         ajouter("applog", "date", "20240101120000000", "text", "avant", "estsynchro", false);
         String tag = "301ECA0F7AC72D351FAE17DBFD2399ACED5FCBC42A0944CF3784DEF8FF67A46D"; // the order's id tag, opaque
         Map<String, Deque<String>> reponses = new HashMap<>();
@@ -217,24 +217,13 @@ public class EtiquetteTest {
     // ---- helpers ----
 
     /** The camera hands a photo over to the photo window's callback. */
-    private static void camera(int couleur) throws IOException {
+    private static void camera(int couleur) {
         GWDPLorsalor.getInstance().mWD_FEN_EtiquettePhoto.fWD_callBackPrendrePhoto(new WDChaineU(photo(couleur)));
         Ecran.attendre();
     }
 
     private static byte[] image(long id) {
-        assertTrue(WDAPIHF.hLitRecherchePremier(fichier("mimage"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), id).getBoolean());
-        return fichier("mimage").getRubriqueSansCasseNiAccent("data").getDonneeBinaire();
-    }
-
-    private static WDFichierHF etiquette(long id) {
-        assertTrue(WDAPIHF.hLitRecherchePremier(fichier("etiquette"), WDAPIHF.getRubriqueSansCasseNiAccent("idetiquette"), id).getBoolean());
-        return fichier("etiquette");
-    }
-
-    private static void en_ligne() {
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(
-                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        return lire("mimage", id).getRubriqueSansCasseNiAccent("data").getDonneeBinaire();
     }
 
     /**

@@ -1,17 +1,22 @@
 package fr.lorsalor.lorsalor;
 
+import static fr.lorsalor.lorsalor.Donnees.ajouter;
+import static fr.lorsalor.lorsalor.Donnees.lire;
+import static fr.lorsalor.lorsalor.Ecran.boutonGauche;
+import static fr.lorsalor.lorsalor.Ecran.choisir;
+import static fr.lorsalor.lorsalor.Ecran.ouvrir;
+import static fr.lorsalor.lorsalor.Ecran.taperLigne;
+import static fr.lorsalor.lorsalor.Ecran.toucher;
+import static fr.lorsalor.lorsalor.Ecran.verrou;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.os.SystemClock;
-import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,10 +27,7 @@ import fr.lorsalor.lorsalor.wdgen.GWDPLorsalor;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import java.util.ArrayList;
@@ -35,7 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.fakes.RoboMenu;
 
 /** Issue 5: windows and controls as a plain renderer, through the project's own windows. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,12 +52,12 @@ public class FenetresTest {
     @Test
     public void menuOptionOpensAccountAndClosingRefreshesTheMenuUpToTheLogTable() {
         Ecran.demarrer();
-        enregistrer("muser", "email", "tech@exemple.fr", "prenom", "Jean", "nom", "Martin", "guid", "g-1");
-        enregistrer("applog", "date", "20240102030405000", "text", "premier journal");
-        enregistrer("applog", "date", "20240103101112000", "text", "second journal");
+        ajouter("muser", "email", "tech@exemple.fr", "prenom", "Jean", "nom", "Martin", "guid", "g-1");
+        ajouter("applog", "date", "20240102030405000", "text", "premier journal");
+        ajouter("applog", "date", "20240103101112000", "text", "second journal");
         assertFalse(Ecran.champ("BTN_Log").getVue().isShown());
 
-        choisirOption("Compte LORSALOR");
+        choisir("Compte LORSALOR");
         WDFenetre compte = WDAPIFenetre_Commun.getFenetreEnCours();
         assertEquals("FEN_Compte", compte.getNom());
         assertEquals("Compte LORSALOR", WDAbstractLanceur.getLanceur().getTitle().toString());
@@ -78,7 +79,7 @@ public class FenetresTest {
 
         Ecran.taper("BTN_Log");
         assertEquals("FEN_Log", WDAPIFenetre_Commun.getFenetreEnCours().getNom());
-        List<String> lignes = lignes("TABLE_");
+        List<String> lignes = textesLignes("TABLE_");
         assertEquals("Date | Text", lignes.get(0));
         assertEquals(WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("applog")).getInt() + 1, lignes.size());
         int second = lignes.indexOf("03/01 10:11:12 | second journal"), premier = lignes.indexOf("02/01 03:04:05 | premier journal");
@@ -93,15 +94,15 @@ public class FenetresTest {
     @Test
     public void labelListEditSaveAndDeleteThroughTheLooper() {
         Ecran.demarrer();
-        enregistrer("muser", "email", "tech@exemple.fr", "prenom", "Jean", "nom", "Martin", "droitetiquette", true);
-        long ancienne = enregistrer("etiquette", "date", "20240105080000", "observations", "Joint sec", "nomauteur", "J M", "estsynchro", false);
-        long recente = enregistrer("etiquette", "date", "20240210093000", "observations", "Fuite vanne", "nomauteur", "J M", "estsynchro", false);
-        choisirOption("Compte LORSALOR");
+        ajouter("muser", "email", "tech@exemple.fr", "prenom", "Jean", "nom", "Martin", "droitetiquette", true);
+        long ancienne = ajouter("etiquette", "date", "20240105080000", "observations", "Joint sec", "nomauteur", "J M", "estsynchro", false);
+        long recente = ajouter("etiquette", "date", "20240210093000", "observations", "Fuite vanne", "nomauteur", "J M", "estsynchro", false);
+        choisir("Compte LORSALOR");
         boutonGauche(); // the refresh after the child shows the buttons the rights allow
 
         appuiLong("BTN_Etiquette");
         assertEquals("FEN_EtiquetteListe", WDAPIFenetre_Commun.getFenetreEnCours().getNom());
-        List<String> lignes = lignes("ZR_Contenu");
+        List<String> lignes = textesLignes("ZR_Contenu");
         assertEquals(2, lignes.size());
         assertTrue(lignes.get(0), lignes.get(0).contains("Fuite vanne") && lignes.get(0).contains("10/02/2024 09:30"));
         assertTrue(lignes.get(1), lignes.get(1).contains("Joint sec"));
@@ -114,19 +115,19 @@ public class FenetresTest {
         WDAPIDialogue.setReponseSuivante(0); // "send it to the site now?": Non
         boutonGauche();
         assertEquals("FEN_EtiquetteListe", WDAPIFenetre_Commun.getFenetreEnCours().getNom());
-        assertEquals("Vanne remplacée", champEtiquette(recente, "observations").getString());
-        assertTrue(lignes("ZR_Contenu").get(0).contains("Vanne remplacée"));
+        assertEquals("Vanne remplacée", lire("etiquette", "idetiquette", recente).getRubriqueSansCasseNiAccent("observations").getString());
+        assertTrue(textesLignes("ZR_Contenu").get(0).contains("Vanne remplacée"));
 
         taperLigne("ZR_Contenu", 2);
         assertEquals(ancienne, GWDPLorsalor.getInstance().mWD_FEN_EtiquetteEdition.vWD_IDEtiquette.getLong());
         WDAPIDialogue.setReponseSuivante(0);
-        choisirOption("Supprimer");
+        choisir("Supprimer");
         assertEquals("FEN_EtiquetteEdition", WDAPIFenetre_Commun.getFenetreEnCours().getNom());
         WDAPIDialogue.setReponseSuivante(1);
-        choisirOption("Supprimer");
+        choisir("Supprimer");
         assertEquals("FEN_EtiquetteListe", WDAPIFenetre_Commun.getFenetreEnCours().getNom());
         assertFalse(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("etiquette"), WDAPIHF.getRubriqueSansCasseNiAccent("idetiquette"), ancienne).getBoolean());
-        assertEquals(1, lignes("ZR_Contenu").size());
+        assertEquals(1, textesLignes("ZR_Contenu").size());
     }
 
     /**
@@ -137,11 +138,11 @@ public class FenetresTest {
     @Test
     public void rowLockUnlocksItsOwnLabelAfterConfirmationAndLockedLabelIsReadOnly() {
         Ecran.demarrer();
-        enregistrer("muser", "email", "tech@exemple.fr", "prenom", "Jean", "nom", "Martin", "droitetiquette", true);
-        enregistrer("etiquette", "date", "20240210093000", "observations", "Fuite vanne", "estsynchro", false);
-        long deverrouillee = enregistrer("etiquette", "date", "20240105080000", "observations", "Joint sec", "estsynchro", true);
-        long envoyee = enregistrer("etiquette", "date", "20231120080000", "observations", "Purge faite", "estsynchro", true);
-        choisirOption("Compte LORSALOR");
+        ajouter("muser", "email", "tech@exemple.fr", "prenom", "Jean", "nom", "Martin", "droitetiquette", true);
+        ajouter("etiquette", "date", "20240210093000", "observations", "Fuite vanne", "estsynchro", false);
+        long deverrouillee = ajouter("etiquette", "date", "20240105080000", "observations", "Joint sec", "estsynchro", true);
+        long envoyee = ajouter("etiquette", "date", "20231120080000", "observations", "Purge faite", "estsynchro", true);
+        choisir("Compte LORSALOR");
         boutonGauche();
         appuiLong("BTN_Etiquette");
         assertEquals(null, verrou(1));
@@ -157,8 +158,8 @@ public class FenetresTest {
         Ecran.attendre();
         assertEquals(null, verrou(2));
         assertNotNull(verrou(3));
-        assertFalse(champEtiquette(deverrouillee, "estsynchro").getBoolean());
-        assertTrue(champEtiquette(envoyee, "estsynchro").getBoolean());
+        assertFalse(lire("etiquette", "idetiquette", deverrouillee).getRubriqueSansCasseNiAccent("estsynchro").getBoolean());
+        assertTrue(lire("etiquette", "idetiquette", envoyee).getRubriqueSansCasseNiAccent("estsynchro").getBoolean());
 
         taperLigne("ZR_Contenu", 3);
         assertEquals("FEN_EtiquetteEdition", WDAPIFenetre_Commun.getFenetreEnCours().getNom());
@@ -167,7 +168,7 @@ public class FenetresTest {
         ((EditText) Ecran.champ("SAI_Observation").getVue()).setText("changé quand même");
         boutonGauche();
         assertEquals("FEN_EtiquetteListe", WDAPIFenetre_Commun.getFenetreEnCours().getNom());
-        assertEquals("Purge faite", champEtiquette(envoyee, "observations").getString());
+        assertEquals("Purge faite", lire("etiquette", "idetiquette", envoyee).getRubriqueSansCasseNiAccent("observations").getString());
     }
 
     /**
@@ -178,10 +179,8 @@ public class FenetresTest {
     @Test
     public void signatureDrawnOnTheImageIsSavedAsPngInTheReport() {
         Ecran.demarrer();
-        long rapport = enregistrer("mrapport", "numero", "R-12");
-        WDAPIFenetre_Commun.ouvreFille("FEN_Visa", new WDEntier8(rapport), new WDBooleen(true));
-        Ecran.attendre();
-        assertEquals("FEN_Visa", WDAPIFenetre_Commun.getFenetreEnCours().getNom());
+        long rapport = ajouter("mrapport", "numero", "R-12");
+        assertEquals("FEN_Visa", ouvrir("FEN_Visa", rapport, true).getNom());
 
         View image = Ecran.champ("IMG_Img").getVue();
         image.layout(0, 0, 332, 271);
@@ -208,40 +207,6 @@ public class FenetresTest {
 
     // ---- what the user does, beyond Ecran ----
 
-    private static long enregistrer(String fichier, Object... nomsValeurs) {
-        WDObjet f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
-        WDAPIHF.hRaz(f);
-        for (int i = 0; i < nomsValeurs.length; i += 2) {
-            WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent((String) nomsValeurs[i]).setValeur(nomsValeurs[i + 1]);
-        }
-        assertTrue(WDAPIHF.hAjoute(f).getBoolean());
-        String cle = fichier.equals("etiquette") ? "idetiquette" : "id";
-        return WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent(cle).getLong();
-    }
-
-    /** Chooses an option of the window's menu as shown in the launcher's options menu / action bar. */
-    private static void choisirOption(String libelle) {
-        WDAbstractLanceur activite = WDAbstractLanceur.getLanceur();
-        RoboMenu menu = new RoboMenu(activite);
-        activite.onCreateOptionsMenu(menu);
-        for (int i = 0; i < menu.size(); i++) {
-            MenuItem item = menu.getItem(i);
-            if (libelle.contentEquals(item.getTitle())) {
-                assertTrue(item.isEnabled());
-                activite.onOptionsItemSelected(item);
-                Ecran.attendre();
-                return;
-            }
-        }
-        throw new AssertionError("no option " + libelle);
-    }
-
-    /** The action bar's left (up) button. */
-    private static void boutonGauche() {
-        assertTrue(shadowOf(WDAbstractLanceur.getLanceur()).clickMenuItem(android.R.id.home));
-        Ecran.attendre();
-    }
-
     /** Top of a shown control in the window, in the window's units. */
     private static int haut(String nom) {
         View v = Ecran.champ(nom).getVue();
@@ -256,48 +221,19 @@ public class FenetresTest {
     }
 
     /** The rows of a looper or table as shown: the texts of each row joined by " | ". */
-    private static List<String> lignes(String nom) {
+    private static List<String> textesLignes(String nom) {
         List<String> l = new ArrayList<>();
-        for (View ligne : vuesLignes(nom)) {
+        ViewGroup lignes = Ecran.lignes(nom);
+        for (int i = 0; i < lignes.getChildCount(); i++) {
             List<String> textes = new ArrayList<>();
-            textes(ligne, textes);
+            textes(lignes.getChildAt(i), textes);
             l.add(String.join(" | ", textes));
         }
-        return l;
-    }
-
-    private static List<View> vuesLignes(String nom) {
-        ViewGroup conteneur = (ViewGroup) ((ViewGroup) Ecran.champ(nom).getVue()).getChildAt(0);
-        List<View> l = new ArrayList<>();
-        for (int i = 0; i < conteneur.getChildCount(); i++) l.add(conteneur.getChildAt(i));
         return l;
     }
 
     private static void textes(View v, List<String> textes) {
         if (v instanceof TextView && v.getVisibility() == View.VISIBLE) textes.add(((TextView) v).getText().toString());
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) textes(((ViewGroup) v).getChildAt(i), textes);
-    }
-
-    private static WDObjet champEtiquette(long id, String rubrique) {
-        assertTrue(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("etiquette"), WDAPIHF.getRubriqueSansCasseNiAccent("idetiquette"), id).getBoolean());
-        return WDAPIHF.getFichierSansCasseNiAccent("etiquette").getRubriqueSansCasseNiAccent(rubrique);
-    }
-
-    /** The lock image shown on a row of the label list, or null. */
-    private static View verrou(int ligne) {
-        View v = vuesLignes("ZR_Contenu").get(ligne - 1).findViewWithTag("IMG_Lock");
-        return v != null && v.getVisibility() == View.VISIBLE ? v : null;
-    }
-
-    private static void taperLigne(String nom, int ligne) {
-        assertTrue(vuesLignes(nom).get(ligne - 1).performClick());
-        Ecran.attendre();
-    }
-
-    private static void toucher(View v, int action, float x, float y) {
-        long t = SystemClock.uptimeMillis();
-        MotionEvent e = MotionEvent.obtain(t, t, action, x, y, 0);
-        v.dispatchTouchEvent(e);
-        e.recycle();
     }
 }

@@ -1,28 +1,31 @@
 package fr.lorsalor.lorsalor;
 
-import static fr.lorsalor.lorsalor.VisaTest.ajouter;
-import static fr.lorsalor.lorsalor.VisaTest.fichier;
-import static fr.lorsalor.lorsalor.VisaTest.lire;
-import static fr.lorsalor.lorsalor.VisaTest.option;
-import static fr.lorsalor.lorsalor.VisaTest.ouvrir;
-import static fr.lorsalor.lorsalor.VisaTest.png;
-import static fr.lorsalor.lorsalor.VisaTest.signer;
-import static fr.lorsalor.lorsalor.VisaTest.utilisateur;
+import static fr.lorsalor.lorsalor.Donnees.ajouter;
+import static fr.lorsalor.lorsalor.Donnees.fichier;
+import static fr.lorsalor.lorsalor.Donnees.lire;
+import static fr.lorsalor.lorsalor.Donnees.png;
+import static fr.lorsalor.lorsalor.Donnees.utilisateur;
+import static fr.lorsalor.lorsalor.Ecran.choisir;
+import static fr.lorsalor.lorsalor.Ecran.horsLigne;
+import static fr.lorsalor.lorsalor.Ecran.ligne;
+import static fr.lorsalor.lorsalor.Ecran.lignes;
+import static fr.lorsalor.lorsalor.Ecran.ouvrir;
+import static fr.lorsalor.lorsalor.Ecran.retour;
+import static fr.lorsalor.lorsalor.Ecran.signer;
+import static fr.lorsalor.lorsalor.Ecran.texte;
+import static fr.lorsalor.lorsalor.Ecran.toucher;
+import static fr.lorsalor.lorsalor.Ecran.verrou;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 
 import org.junit.Test;
@@ -35,20 +38,20 @@ public class FerIpServeTest {
 
     @Test
     public void newSheetFromTheListThenTheAuthorsVisa() {
-        utilisateur("droitficheentretienrelevage");
+        horsLigne();
+        utilisateur("tech@exemple.fr", "droitficheentretienrelevage");
         Ecran.demarrer();
         assertEquals("FEN_ListeFERIPServe", Ecran.taper("BTN_FicheEntretienRelevage").getNom());
-        assertEquals(0, lignes().getChildCount());
-        assertEquals("FEN_EditionFERIPServe", option("Ajouter").getNom());
+        assertEquals(0, lignes("ZR_Contenu").getChildCount());
+        assertEquals("FEN_EditionFERIPServe", choisir("Ajouter").getNom());
         long id = Ecran.attendre().getVariableGlobale("nIDmFicheEntretienRelevage").getLong();
         WDFichierHF f = lire("mficheentretienrelevage", id);
         assertEquals("Paul Martin", f.getRubriqueSansCasseNiAccent("nomauteur").getString());
         assertEquals(id, f.getRubriqueSansCasseNiAccent("numero").getLong());
         // The edit window (missing) closes: the list shows the new sheet, its number on the row.
-        WDAbstractLanceur.getLanceur().onBackPressed();
-        assertEquals("FEN_ListeFERIPServe", Ecran.attendre().getNom());
-        assertEquals(1, lignes().getChildCount());
-        assertEquals(String.valueOf(id), ((TextView) lignes().getChildAt(0).findViewWithTag("LIB_Numero")).getText().toString());
+        assertEquals("FEN_ListeFERIPServe", retour().getNom());
+        assertEquals(1, lignes("ZR_Contenu").getChildCount());
+        assertEquals(String.valueOf(id), texte("ZR_Contenu", 1, "LIB_Numero"));
 
         // The edit window's visa button (missing window) opens the author's visa.
         assertEquals("FEN_Visa_IPServe", ouvrir("FEN_Visa_IPServe", id, true).getNom());
@@ -84,13 +87,14 @@ public class FerIpServeTest {
      */
     @Test
     public void lockUnlocksAndSwipeDeletesAfterConfirmation() {
-        utilisateur("droitficheentretienrelevage");
+        horsLigne();
+        utilisateur("tech@exemple.fr", "droitficheentretienrelevage");
         long a = ajouter("mficheentretienrelevage", "numero", 3, "nomclient", "Dupont", "estsynchro", true);
         long b = ajouter("mficheentretienrelevage", "numero", 8, "nomclient", "Durand", "estsynchro", false);
         Ecran.demarrer();
         Ecran.taper("BTN_FicheEntretienRelevage");
-        assertEquals("Durand", texte(1, "LIB_Description"));
-        assertEquals("Dupont", texte(2, "LIB_Description"));
+        assertEquals("Durand", texte("ZR_Contenu", 1, "LIB_Description"));
+        assertEquals("Dupont", texte("ZR_Contenu", 2, "LIB_Description"));
         assertNull(verrou(1));
         assertNotNull(verrou(2));
         WDAPIDialogue.setReponseSuivante(0);
@@ -105,36 +109,21 @@ public class FerIpServeTest {
 
         WDAPIDialogue.setReponseSuivante(0);
         balayer(1);
-        assertEquals(2, lignes().getChildCount());
+        assertEquals(2, lignes("ZR_Contenu").getChildCount());
         WDAPIDialogue.setReponseSuivante(1);
         balayer(1);
         assertEquals("FEN_ListeFERIPServe", Ecran.attendre().getNom());
-        assertEquals(1, lignes().getChildCount());
-        assertEquals("Dupont", texte(1, "LIB_Description"));
+        assertEquals(1, lignes("ZR_Contenu").getChildCount());
+        assertEquals("Dupont", texte("ZR_Contenu", 1, "LIB_Description"));
         assertFalse(WDAPIHF.hLitRecherchePremier(fichier("mficheentretienrelevage"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), b).getBoolean());
-    }
-
-    private static ViewGroup lignes() {
-        return (ViewGroup) ((ViewGroup) Ecran.champ("ZR_Contenu").getVue()).getChildAt(0);
-    }
-
-    private static String texte(int ligne, String champ) {
-        return ((TextView) lignes().getChildAt(ligne - 1).findViewWithTag(champ)).getText().toString();
-    }
-
-    /** The lock image shown on a row, or null. */
-    private static View verrou(int ligne) {
-        View v = lignes().getChildAt(ligne - 1).findViewWithTag("IMG_Lock");
-        return v != null && v.getVisibility() == View.VISIBLE ? v : null;
     }
 
     /** A finger swept from right to left across row i. */
     private static void balayer(int ligne) {
-        View v = lignes().getChildAt(ligne - 1);
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 300, 20, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 150, 22, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 20, 24, 0));
+        View v = ligne("ZR_Contenu", ligne);
+        toucher(v, MotionEvent.ACTION_DOWN, 300, 20);
+        toucher(v, MotionEvent.ACTION_MOVE, 150, 22);
+        toucher(v, MotionEvent.ACTION_UP, 20, 24);
         Ecran.attendre();
     }
 }

@@ -1,11 +1,15 @@
 package fr.lorsalor.lorsalor;
 
-import static fr.lorsalor.lorsalor.RapportsAide.*;
+import static fr.lorsalor.lorsalor.Donnees.rubrique;
+import static fr.lorsalor.lorsalor.Donnees.utilisateur;
+import static fr.lorsalor.lorsalor.Ecran.choisir;
+import static fr.lorsalor.lorsalor.Ecran.nomFenetre;
 import static org.junit.Assert.*;
 
 import fr.lorsalor.lorsalor.wdgen.GWDPLorsalor;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 import org.junit.Test;
@@ -19,11 +23,11 @@ public class IcpeTest {
     /** Sign-in through the account option of the main menu; the server's answer is the muser record; closing refreshes the menu. */
     private static void seConnecter(String email, String... droits) {
         choisir("OPT_Compte_LORSALOR");
-        assertEquals("FEN_Compte", fenetre());
+        assertEquals("FEN_Compte", nomFenetre());
         utilisateur(email, droits);
         WDAPIFenetre_Commun.ferme();
         Ecran.attendre();
-        assertEquals("FEN_MenuPrincipal", fenetre());
+        assertEquals("FEN_MenuPrincipal", nomFenetre());
     }
 
     /** A tap on the switch nom of the window on screen. */
@@ -45,13 +49,20 @@ public class IcpeTest {
         rubrique("rapporticperest", "idrapportweb").setValeur(5);
         WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("rapporticperest"));
         WDObjet id = WDObjet.toWD(rubrique("rapporticperest", "idrapporticperest").getLong());
+        WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("ctrlicperest"));
+        rubrique("ctrlicperest", "idrapporticperest").setValeur(id);
+        rubrique("ctrlicperest", "nomctrl").setValeur("Extincteurs");
+        WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("ctrlicperest"));
         Ecran.taper("BTN_RAPPORT_ICPE");
         // FEN_Liste_Rapport_ICPE is a missing window: the report is opened by name with its id.
-        assertEquals("FEN_Liste_Rapport_ICPE", fenetre());
+        assertEquals("FEN_Liste_Rapport_ICPE", nomFenetre());
         WDAPIFenetre_Commun.ouvreFille("FEN_EditionRapportICPEREST", id);
         Ecran.attendre();
+        // The window's init fills the array its looper's rows are built from: the report's control shows.
+        assertEquals(1, Ecran.champ("ZR_Ctrl").getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        assertEquals("Extincteurs", Ecran.champ("ZR_Ctrl").get(1).get("ATT_NOM").getString());
         choisir("Enregistrer");
-        assertEquals("FEN_EditionRapportICPEREST", fenetre());
+        assertEquals("FEN_EditionRapportICPEREST", nomFenetre());
         assertTrue(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("rapporticperest"), WDAPIHF.getRubriqueSansCasseNiAccent("idrapporticperest"), id).getBoolean());
         assertEquals(5, rubrique("rapporticperest", "idrapportweb").getInt());
     }
@@ -64,7 +75,7 @@ public class IcpeTest {
         Ecran.taper("BTN_Rapports");
         Ecran.taper("BTN_B12");
         // FEN_Lorsalor_Rapport_ICPE_Accueil is a missing window: a new report (id 0) is started by name.
-        assertEquals("FEN_Lorsalor_Rapport_ICPE_Accueil", fenetre());
+        assertEquals("FEN_Lorsalor_Rapport_ICPE_Accueil", nomFenetre());
         WDAPIFenetre_Commun.ouvreFille("FEN_Lorsalor_Rapport_ICPE_Societe", WDObjet.toWD(0));
         Ecran.attendre();
         Ecran.saisir("NomSociété", "Chimie SA");
@@ -75,12 +86,12 @@ public class IcpeTest {
         basculer("INTER_1510");
         assertEquals("1510", Ecran.champ("INTER_1510").getString());
         Ecran.taper("BTN_Suivant");
-        assertEquals("FEN_Lorsalor_Rapport_ICPE_Dossier", fenetre());
+        assertEquals("FEN_Lorsalor_Rapport_ICPE_Dossier", nomFenetre());
         long id = WDAPIFenetre_Commun.getFenetreEnCours().getVariableGlobale("IDRapport").getLong();
         assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("rapporticpe")).getInt());
         WDAPIFenetre_Commun.ferme();
         Ecran.attendre();
-        assertEquals("FEN_Lorsalor_Rapport_ICPE_Société", fenetre());
+        assertEquals("FEN_Lorsalor_Rapport_ICPE_Société", nomFenetre());
         Ecran.saisir("Locataire", "SCI Roy");
         Ecran.taper("BTN_Suivant");
         assertEquals(id, WDAPIFenetre_Commun.getFenetreEnCours().getVariableGlobale("IDRapport").getLong());

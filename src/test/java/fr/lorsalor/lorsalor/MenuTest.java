@@ -1,22 +1,24 @@
 package fr.lorsalor.lorsalor;
 
+import static fr.lorsalor.lorsalor.Donnees.mission;
+import static fr.lorsalor.lorsalor.Donnees.modifier;
+import static fr.lorsalor.lorsalor.Donnees.rapport;
+import static fr.lorsalor.lorsalor.Donnees.rubrique;
+import static fr.lorsalor.lorsalor.Donnees.utilisateur;
+import static fr.lorsalor.lorsalor.Ecran.cellule;
+import static fr.lorsalor.lorsalor.Ecran.choisir;
+import static fr.lorsalor.lorsalor.Ecran.horsLigne;
+import static fr.lorsalor.lorsalor.Ecran.retour;
+import static fr.lorsalor.lorsalor.Ecran.taperLigne;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.net.ConnectivityManager;
-import android.view.View;
-import android.view.ViewGroup;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -34,7 +36,7 @@ public class MenuTest {
     @Test
     public void mainMenuShowsTheSignedInUsersButtonsStacked() {
         horsLigne();
-        utilisateur("marie@exemple.fr", "droitc2packentrepotuser", "droitrapinter", "droitetiquette");
+        utilisatrice("marie@exemple.fr", "droitc2packentrepotuser", "droitrapinter", "droitetiquette");
         mission(1, "Pompe", "Dupont", 1);
         Ecran.demarrer();
         System.out.print(Ecran.decrire());
@@ -52,9 +54,9 @@ public class MenuTest {
     @Test
     public void accountShowsTheSignedInUsersDetails() {
         horsLigne();
-        utilisateur("marie@exemple.fr", "droitctrlectanch");
+        utilisatrice("marie@exemple.fr", "droitctrlectanch");
         Ecran.demarrer();
-        choisirOption("OPT_Compte_LORSALOR");
+        choisir("OPT_Compte_LORSALOR");
         System.out.print(Ecran.decrire());
         assertEquals("FEN_Compte", Ecran.attendre().getNom());
         assertTrue(Ecran.champ("LIB_PrenomNom").getString().endsWith("Marie Martin"));
@@ -65,7 +67,7 @@ public class MenuTest {
         assertTrue(infos, infos.contains("Lorsalor SA\r\n1 rue Haute\r\n57000Metz\r\n"));
         assertTrue(infos, infos.contains("12345678900011\r\n"));
         assertTrue(infos, infos.contains("CUVE-7\r\n"));
-        fermer();
+        retour();
         assertEquals("FEN_MenuPrincipal", Ecran.attendre().getNom());
     }
 
@@ -73,7 +75,7 @@ public class MenuTest {
     @Test
     public void logButtonListsTheEntriesTheProgramWrote() {
         horsLigne();
-        utilisateur(EMAIL_TEST);
+        utilisatrice(EMAIL_TEST);
         Ecran.demarrer();
         assertEquals("FEN_Log", Ecran.taper("BTN_Log").getNom());
         System.out.print(Ecran.decrire());
@@ -96,7 +98,7 @@ public class MenuTest {
         Collections.sort(ecrits);
         Collections.sort(montres);
         assertEquals(ecrits, montres);
-        fermer();
+        retour();
         assertEquals("FEN_MenuPrincipal", Ecran.attendre().getNom());
     }
 
@@ -104,7 +106,7 @@ public class MenuTest {
     @Test
     public void reportsMenuAndReportList() {
         horsLigne();
-        utilisateur("marie@exemple.fr", "droitrapinter", "droitdisco");
+        utilisatrice("marie@exemple.fr", "droitrapinter", "droitdisco");
         rapport(5, "STANDARD", "Client A");
         rapport(7, "", "Client B");
         rapport(9, "STOP_INFILTRATION", "Client C");
@@ -122,7 +124,7 @@ public class MenuTest {
         assertEquals("Client A", cellule("ZR_Contenu", 2, "LIB_Description"));
         taperLigne("ZR_Contenu", 2);
         assertEquals("FEN_EditionRapport1", Ecran.attendre().getNom());
-        fermer();
+        retour();
         assertEquals("FEN_ListeRapport1", Ecran.attendre().getNom());
     }
 
@@ -137,7 +139,7 @@ public class MenuTest {
         Ecran.demarrer();
         for (String b : BOUTONS) assertFalse(b, Ecran.champ(b).getVue().isShown());
 
-        utilisateur(EMAIL_TEST, "droitsaritech");
+        utilisatrice(EMAIL_TEST, "droitsaritech");
         rafraichir();
         assertEquals(List.of("BTN_C2Pack", "BTN_Sari1", "BTN_Rapports", "BTN_PhotoPreuve", "BTN_DocPDF", "BTN_Test", "BTN_Log"), montres());
         assertEquals(34 + 81 * 6, Ecran.champ("BTN_Log").getProp(EWDPropriete.PROP_Y).getInt());
@@ -160,7 +162,7 @@ public class MenuTest {
     @Test
     public void accountSignInRefusesEmptyFieldsAndSignOutEmptiesTheUser() {
         Ecran.demarrer();
-        choisirOption("OPT_Compte_LORSALOR");
+        choisir("OPT_Compte_LORSALOR");
         assertEquals("", Ecran.champ("SAI_Email").getString());
         assertEquals(0, Ecran.champ("SAI_Email").getProp(EWDPropriete.PROP_ETAT).getInt());
         assertEquals(4, Ecran.champ("BTN_MajDroits").getProp(EWDPropriete.PROP_ETAT).getInt());
@@ -170,25 +172,25 @@ public class MenuTest {
         Ecran.taper("BTN_ConnexReinit");
         assertEquals(CHAMP_VIDE, WDAPIDialogue.getDernierMessage());
         assertFalse(WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("muser")).getBoolean());
-        fermer();
+        retour();
 
         horsLigne();
-        utilisateur("marie@exemple.fr", "droitrapinter");
+        utilisatrice("marie@exemple.fr", "droitrapinter");
         mission(1, "Pompe", "Dupont", 1);
-        choisirOption("OPT_Compte_LORSALOR");
+        choisir("OPT_Compte_LORSALOR");
         assertTrue(Ecran.champ("BTN_MajDroits").getVue().performLongClick());
-        fermer();
+        retour();
         assertTrue(Ecran.champ("BTN_Log").getVue().isShown());
         assertTrue(Ecran.champ("BTN_OS").getVue().isShown());
 
-        choisirOption("OPT_Compte_LORSALOR");
+        choisir("OPT_Compte_LORSALOR");
         Ecran.champ("BTN_ConnexReinit").setProp(EWDPropriete.PROP_LIBELLE, DECONNEXION);
         Ecran.taper("BTN_ConnexReinit");
         assertEquals(0, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("muser")).getInt());
         assertEquals(0, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("mmission")).getInt());
         assertEquals("", Ecran.champ("SAI_Email").getString());
         assertEquals(4, Ecran.champ("BTN_MajDroits").getProp(EWDPropriete.PROP_ETAT).getInt());
-        fermer();
+        retour();
         assertEquals(List.of(), montres());
     }
 
@@ -216,8 +218,8 @@ public class MenuTest {
 
     /** What makes the main menu read the user again: a child window (the About window) opened and closed. */
     static void rafraichir() {
-        choisirOption("A_propos");
-        fermer();
+        choisir("A_propos");
+        retour();
         assertEquals("FEN_MenuPrincipal", Ecran.attendre().getNom());
     }
 
@@ -226,88 +228,10 @@ public class MenuTest {
     /** The entry FEN_MenuPrincipal's init writes. */
     static final String LOG_INIT = "52DBEBC1158900B517433624CB58DF9DE5A77C0113B87BC55427937B90CE723A63C776C8E211F11CCCA4749F118ED1DE";
 
-    /** The back key: the action bar's left button where there is one, else the window closes. */
-    static void fermer() {
-        ((Activity) WDProjet.getContexteAndroid()).onBackPressed();
-        Ecran.attendre();
-    }
-
-    static String cellule(String zr, int ligne, String nom) {
-        return Ecran.champ(zr).get(ligne).get(nom).getString();
-    }
-
-    static void rapport(int numero, String type, String demandeur) {
-        WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("mrapport"));
-        rubrique("mrapport", "numero").setValeur(numero);
-        rubrique("mrapport", "typerapport").setValeur(type);
-        rubrique("mrapport", "demandeur").setValeur(demandeur);
-        rubrique("mrapport", "date").setValeur("20240301120000");
-        rubrique("mrapport", "estsynchro").setValeur(false);
-        assertTrue(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("mrapport")).getBoolean());
-    }
-
-    static void horsLigne() {
-        ConnectivityManager cm = WDProjet.getContexteAndroid().getSystemService(ConnectivityManager.class);
-        shadowOf(cm).setActiveNetworkInfo(null);
-    }
-
-    static WDObjet rubrique(String fichier, String nom) {
-        return WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent(nom);
-    }
-
-    static void utilisateur(String email, String... droits) {
-        WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("muser"));
-        rubrique("muser", "email").setValeur(email);
-        rubrique("muser", "prenom").setValeur("Marie");
-        rubrique("muser", "nom").setValeur("Martin");
-        rubrique("muser", "guid").setValeur("G-1");
-        rubrique("muser", "hashpwd").setValeur("H");
-        rubrique("muser", "paramclientraisonsoc").setValeur("Lorsalor SA");
-        rubrique("muser", "paramclientadr1").setValeur("1 rue Haute");
-        rubrique("muser", "paramclientcodepostal").setValeur("57000");
-        rubrique("muser", "paramclientville").setValeur("Metz");
-        rubrique("muser", "paramclientsiret").setValeur("12345678900011");
-        rubrique("muser", "paramcapacitenumero").setValeur("CUVE-7");
-        for (String d : new String[] {"droitc2packentrepotadmin", "droitc2packentrepotuser", "droitsaritech", "droitrapinter",
-                "droitdisco", "droitctrlectanch", "droitequipement", "droittracabilite", "droitattesttva", "droitoleo",
-                "droitetiquette", "droitristopinfiltration", "droitficheentretienrelevage", "customdocsynchrook"}) {
-            rubrique("muser", d).setValeur(List.of(droits).contains(d));
-        }
-        assertTrue(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("muser")).getBoolean());
-    }
-
-    static void mission(int numero, String titre, String client, int acceptee) {
-        WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("mmission"));
-        rubrique("mmission", "numero").setValeur(numero);
-        rubrique("mmission", "titre").setValeur(titre);
-        rubrique("mmission", "client").setValeur(client);
-        rubrique("mmission", "adresse").setValeur("2 place Stanislas");
-        rubrique("mmission", "contact").setValeur("M. " + client);
-        rubrique("mmission", "datemission").setValeur("20240315093000");
-        rubrique("mmission", "idordremission").setValeur(100 + numero);
-        rubrique("mmission", "isaccepted").setValeur(acceptee);
-        assertTrue(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("mmission")).getBoolean());
-    }
-
-    /** Chooses an option of the main menu of the window on screen, as a tap in the action bar does. */
-    static void choisirOption(String nom) {
-        List<WDOptionMenu> options = Ecran.attendre().getMenuPrincipal().getOptions();
-        for (int i = 0; i < options.size(); i++) {
-            if (options.get(i).getNom().equals(nom)) {
-                assertTrue(nom + " is hidden", options.get(i).isVisible());
-                shadowOf((Activity) WDProjet.getContexteAndroid()).clickMenuItem(i);
-                Ecran.attendre();
-                return;
-            }
-        }
-        throw new AssertionError("no menu option " + nom);
-    }
-
-    /** A tap on row i (1-based) of a looper of the window on screen. */
-    static void taperLigne(String zr, int i) {
-        ViewGroup lignes = (ViewGroup) ((ViewGroup) Ecran.champ(zr).getVue()).getChildAt(0);
-        View ligne = lignes.getChildAt(i - 1);
-        assertTrue(ligne.performClick());
-        Ecran.attendre();
+    /** Marie Martin of Lorsalor SA, whose company details the account window shows, signed in as email with the given rights. */
+    static void utilisatrice(String email, String... droits) {
+        utilisateur(email, droits);
+        modifier("muser", "prenom", "Marie", "paramclientraisonsoc", "Lorsalor SA", "paramclientadr1", "1 rue Haute",
+                "paramclientcodepostal", "57000", "paramclientville", "Metz", "paramclientsiret", "12345678900011", "paramcapacitenumero", "CUVE-7");
     }
 }

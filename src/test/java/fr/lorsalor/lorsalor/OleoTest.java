@@ -1,6 +1,11 @@
 package fr.lorsalor.lorsalor;
 
-import static fr.lorsalor.lorsalor.RapportsAide.*;
+import static fr.lorsalor.lorsalor.Donnees.ajouter;
+import static fr.lorsalor.lorsalor.Donnees.rubrique;
+import static fr.lorsalor.lorsalor.Donnees.utilisateur;
+import static fr.lorsalor.lorsalor.Ecran.choisirDans;
+import static fr.lorsalor.lorsalor.Ecran.nomFenetre;
+import static fr.lorsalor.lorsalor.Ecran.ouvrir;
 import static org.junit.Assert.*;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
@@ -17,17 +22,12 @@ public class OleoTest {
 
     /** An Oleo report as the app stores it from the mission the server sent; returns its id. */
     static WDObjet rapportOleo() {
-        WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("oleorapport"));
-        rubrique("oleorapport", "nom").setValeur("Garage Dupont");
-        rubrique("oleorapport", "missionid").setValeur(42);
-        WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("oleorapport"));
-        return WDObjet.toWD(rubrique("oleorapport", "id").getLong());
+        return WDObjet.toWD(ajouter("oleorapport", "nom", "Garage Dupont", "missionid", 42));
     }
 
     /** Opens the operation window as FEN_Oleo would and picks part 5, sub-part 4 (kit d'analyse). */
     static void ouvrirKitAnalyse(WDObjet id) {
-        WDAPIFenetre_Commun.ouvreFille("FEN_OleoAddOperation", id);
-        Ecran.attendre();
+        ouvrir("FEN_OleoAddOperation", id);
         choisirDans("COMBO_Partie", 5);
         choisirDans("COMBO_OleoSousPartie", 4);
         Ecran.taper("BTN_Valid");
@@ -41,16 +41,16 @@ public class OleoTest {
         Ecran.taper("BTN_Rapports");
         Ecran.taper("BTN_B11");
         // FEN_Oleo is a missing window: the operation window is opened with the report id.
-        assertEquals("FEN_Oleo", fenetre());
+        assertEquals("FEN_Oleo", nomFenetre());
         ouvrirKitAnalyse(id);
-        assertEquals("PAGE_Stockage_du_materiel_Kit_analyse", fenetre());
+        assertEquals("PAGE_Stockage_du_materiel_Kit_analyse", nomFenetre());
         assertEquals(id.getLong(), WDAPIFenetre_Commun.getFenetreEnCours().getVariableGlobale("idRapport").getLong());
         Ecran.saisir("Commentaires_ss_partie", "RAS");
         Ecran.saisir("Observation_0", "Réactifs périmés");
         choisirDans("LIST_Periodicite_0", 3);
         Ecran.taper("BTN_Valid");
         // The page closes, and the operation window with it.
-        assertEquals("FEN_Oleo", fenetre());
+        assertEquals("FEN_Oleo", nomFenetre());
         assertTrue(WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("oleorapportpartie")).getBoolean());
         assertEquals(id.getLong(), rubrique("oleorapportpartie", "idrapport").getLong());
         long partie = rubrique("oleorapportpartie", "id").getLong();
@@ -84,7 +84,7 @@ public class OleoTest {
         assertEquals(4, Ecran.champ("BTN_Valid").getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ETAT).getInt());
         assertTrue(Ecran.champ("LIB_Erreur").isVisible());
         Ecran.champ("BTN_Valid").clicSurBoutonGauche();
-        assertEquals("PAGE_Stockage_du_materiel_Kit_analyse", fenetre());
+        assertEquals("PAGE_Stockage_du_materiel_Kit_analyse", nomFenetre());
         assertEquals(2, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("oleorapportsouspartie")).getInt());
     }
 }

@@ -1,12 +1,12 @@
 package fr.lorsalor.lorsalor;
 
-import static fr.lorsalor.lorsalor.MenuTest.cellule;
-import static fr.lorsalor.lorsalor.MenuTest.choisirOption;
-import static fr.lorsalor.lorsalor.MenuTest.fermer;
-import static fr.lorsalor.lorsalor.MenuTest.horsLigne;
-import static fr.lorsalor.lorsalor.MenuTest.mission;
-import static fr.lorsalor.lorsalor.MenuTest.taperLigne;
-import static fr.lorsalor.lorsalor.MenuTest.utilisateur;
+import static fr.lorsalor.lorsalor.Donnees.mission;
+import static fr.lorsalor.lorsalor.Ecran.cellule;
+import static fr.lorsalor.lorsalor.Ecran.choisir;
+import static fr.lorsalor.lorsalor.Ecran.horsLigne;
+import static fr.lorsalor.lorsalor.Ecran.retour;
+import static fr.lorsalor.lorsalor.Ecran.taperLigne;
+import static fr.lorsalor.lorsalor.MenuTest.utilisatrice;
 import static org.junit.Assert.assertEquals;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -24,7 +24,7 @@ public class OrdreServiceTest {
     @Test
     public void serviceOrdersButtonListsTheMissions() {
         horsLigne();
-        utilisateur("marie@exemple.fr");
+        utilisatrice("marie@exemple.fr");
         mission(1, "Pompe", "Dupont", 1);
         mission(2, "Vanne", "Durand", 0);
         mission(3, "Clapet", "Petit", 1);
@@ -40,7 +40,7 @@ public class OrdreServiceTest {
         WDFenetre edition = Ecran.attendre();
         assertEquals("FEN_EditionOrdreService", edition.getNom());
         assertEquals(2, edition.getVariableGlobale("nIDmMission").getInt());
-        fermer();
+        retour();
         assertEquals("FEN_ListeOrdreService", Ecran.attendre().getNom());
     }
 
@@ -51,23 +51,23 @@ public class OrdreServiceTest {
     @Test
     public void orderPickerListsAcceptedOrdersAndCloses() {
         horsLigne();
-        utilisateur("marie@exemple.fr", "droitristopinfiltration");
+        utilisatrice("marie@exemple.fr", "droitristopinfiltration");
         mission(1, "Pompe", "Dupont", 1);
         mission(2, "Vanne", "Durand", 0);
         mission(3, "Clapet", "Petit", 1);
         Ecran.demarrer();
         Ecran.taper("BTN_Rapports");
         assertEquals("FEN_ListeRapportStopinfiltration", Ecran.taper("BTN_B13").getNom());
-        choisirOption("OPT__");
+        choisir("OPT__");
         assertEquals("FEN_EditionRapportStopInfiltration", Ecran.attendre().getNom());
-        choisirOption("Initialiser_depuis_un_OS");
+        choisir("Initialiser_depuis_un_OS");
         assertEquals("FEN_SelectOS", Ecran.attendre().getNom());
         System.out.print(Ecran.decrire());
         assertEquals(2, Ecran.champ("ZR_OS").getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
         assertEquals("3", cellule("ZR_OS", 1, "LIB_Numero"));
         assertEquals("Pompe", cellule("ZR_OS", 2, "LIB_Titre"));
         assertEquals("FEN_EditionRapportStopInfiltration", Ecran.taper("BTN_Annuler").getNom());
-        choisirOption("Initialiser_depuis_un_OS");
+        choisir("Initialiser_depuis_un_OS");
         taperLigne("ZR_OS", 2);
         assertEquals("FEN_EditionRapportStopInfiltration", Ecran.attendre().getNom());
     }

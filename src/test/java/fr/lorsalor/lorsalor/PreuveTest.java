@@ -1,23 +1,26 @@
 package fr.lorsalor.lorsalor;
 
-import static fr.lorsalor.lorsalor.VisaTest.ajouter;
-import static fr.lorsalor.lorsalor.VisaTest.fichier;
-import static fr.lorsalor.lorsalor.VisaTest.lire;
-import static fr.lorsalor.lorsalor.VisaTest.option;
-import static fr.lorsalor.lorsalor.VisaTest.ouvrir;
-import static fr.lorsalor.lorsalor.VisaTest.png;
-import static fr.lorsalor.lorsalor.VisaTest.signer;
-import static fr.lorsalor.lorsalor.VisaTest.utilisateur;
+import static fr.lorsalor.lorsalor.Donnees.ajouter;
+import static fr.lorsalor.lorsalor.Donnees.fichier;
+import static fr.lorsalor.lorsalor.Donnees.lire;
+import static fr.lorsalor.lorsalor.Donnees.png;
+import static fr.lorsalor.lorsalor.Donnees.utilisateur;
+import static fr.lorsalor.lorsalor.Ecran.choisir;
+import static fr.lorsalor.lorsalor.Ecran.horsLigne;
+import static fr.lorsalor.lorsalor.Ecran.ligne;
+import static fr.lorsalor.lorsalor.Ecran.lignes;
+import static fr.lorsalor.lorsalor.Ecran.ouvrir;
+import static fr.lorsalor.lorsalor.Ecran.retour;
+import static fr.lorsalor.lorsalor.Ecran.signer;
+import static fr.lorsalor.lorsalor.Ecran.taperLigne;
+import static fr.lorsalor.lorsalor.Ecran.texte;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -31,7 +34,8 @@ public class PreuveTest {
 
     @Test
     public void tapOnPhotoPreuveStartsAProofThenItsAuthorSigns() {
-        utilisateur();
+        horsLigne();
+        utilisateur("tech@exemple.fr");
         Ecran.demarrer();
         // A tap starts a new proof at once and opens its edit window (missing window) for a direct photo.
         WDFenetre edition = Ecran.taper("BTN_PhotoPreuve");
@@ -49,9 +53,8 @@ public class PreuveTest {
         p = lire("mpreuve", id);
         assertTrue(png(p, "visaauteur"));
         assertEquals(0, p.getRubriqueSansCasseNiAccent("visatiers").getDonneeBinaire().length);
-        WDAbstractLanceur.getLanceur().onBackPressed();
-        assertEquals("FEN_ListePreuve2", Ecran.attendre().getNom());
-        assertEquals(1, lignes().getChildCount());
+        assertEquals("FEN_ListePreuve2", retour().getNom());
+        assertEquals(1, lignes("ZR_Contenu").getChildCount());
     }
 
     /**
@@ -60,7 +63,8 @@ public class PreuveTest {
      */
     @Test
     public void longPressListsOpensARowAddsAndTheThirdPartySigns() {
-        utilisateur();
+        horsLigne();
+        utilisateur("tech@exemple.fr");
         ajouter("mpreuve", "date", "20240301100000", "observations", "Ancienne envoyée", "estsynchro", true);
         long recente = ajouter("mpreuve", "date", "20240305100000", "observations", "Récente", "estsynchro", false);
         ajouter("mpreuve", "date", "20240101100000", "observations", "Vieille", "estsynchro", false);
@@ -69,16 +73,15 @@ public class PreuveTest {
         assertTrue(bouton.performLongClick());
         assertEquals("FEN_ListePreuve2", Ecran.attendre().getNom());
         assertEquals(3, WDAPIHF.hNbEnr(fichier("mpreuve")).getInt());
-        assertEquals("Récente", texte(1));
-        assertEquals("Vieille", texte(2));
-        assertEquals("Ancienne envoyée", texte(3));
-        assertEquals(null, lignes().getChildAt(0).findViewWithTag("IMG_Lock"));
-        assertEquals(View.VISIBLE, lignes().getChildAt(2).findViewWithTag("IMG_Lock").getVisibility());
+        assertEquals("Récente", texte("ZR_Contenu", 1, "LIB_Description"));
+        assertEquals("Vieille", texte("ZR_Contenu", 2, "LIB_Description"));
+        assertEquals("Ancienne envoyée", texte("ZR_Contenu", 3, "LIB_Description"));
+        assertEquals(null, ligne("ZR_Contenu", 1).findViewWithTag("IMG_Lock"));
+        assertEquals(View.VISIBLE, ligne("ZR_Contenu", 3).findViewWithTag("IMG_Lock").getVisibility());
 
-        assertTrue(lignes().getChildAt(0).performClick());
-        assertEquals(recente, idPreuve(Ecran.attendre()));
-        WDAbstractLanceur.getLanceur().onBackPressed();
-        WDFenetre edition = option("Ajouter");
+        assertEquals(recente, idPreuve(taperLigne("ZR_Contenu", 1)));
+        retour();
+        WDFenetre edition = choisir("Ajouter");
         assertEquals("FEN_EditionPhotoPreuve2", edition.getNom());
         assertEquals(4, WDAPIHF.hNbEnr(fichier("mpreuve")).getInt());
         assertFalse(edition.getVariableGlobale("bPhotoDirect").getBoolean());
@@ -95,13 +98,5 @@ public class PreuveTest {
     /** The proof id the missing edit window was opened with. */
     private static long idPreuve(WDFenetre f) {
         return f.getVariableGlobale("IDPreuve").getLong();
-    }
-
-    private static ViewGroup lignes() {
-        return (ViewGroup) ((ViewGroup) Ecran.champ("ZR_Contenu").getVue()).getChildAt(0);
-    }
-
-    private static String texte(int ligne) {
-        return ((TextView) lignes().getChildAt(ligne - 1).findViewWithTag("LIB_Description")).getText().toString();
     }
 }

@@ -1,5 +1,10 @@
 package fr.lorsalor.lorsalor;
 
+import static fr.lorsalor.lorsalor.Donnees.ajouter;
+import static fr.lorsalor.lorsalor.Donnees.photo;
+import static fr.lorsalor.lorsalor.Donnees.rubrique;
+import static fr.lorsalor.lorsalor.Donnees.utilisateur;
+import static fr.lorsalor.lorsalor.Ecran.choisir;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
-import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.media.ExifInterface;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,15 +41,12 @@ import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
-import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
@@ -59,7 +61,7 @@ public class ReseauTest {
     @Test
     public void signInReachesTheErrorBranchesAndSendsOnlyThePasswordHash() throws Exception {
         Ecran.demarrer();
-        choisirOption("OPT_Compte_LORSALOR");
+        choisir("OPT_Compte_LORSALOR");
         assertEquals("FEN_Compte", Ecran.attendre().getNom());
         // No server: the web service call fails and the error dialog carries erreurInfo.
         seConnecter("marie@exemple.fr", "secret");
@@ -89,21 +91,21 @@ public class ReseauTest {
     @Test
     public void restWithoutServerReturnsFalseAndLeavesTheFiles() {
         Ecran.demarrer();
-        ajouterUtilisateur("marie@exemple.fr");
-        ajouterControle(7, "Vanne", "ancien", 3);
+        utilisateur("marie@exemple.fr");
+        ajouter("ctrlicperest", "idctrlweb", 7, "nomctrl", "Vanne", "memento", "ancien", "idrapporticperest", 3);
         assertFalse(GWDCPProceduresREST.fWD_getCtrlParIdClientRest(new WDEntier8(12), new WDEntier8(3)).getBoolean());
         assertTrue(WDObjet.ErreurDetectee.getBoolean());
         assertFalse(GWDCPProceduresREST.fWD_getRapportIcpeRest().getBoolean());
         assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("ctrlicperest")).getInt());
         WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("ctrlicperest"));
-        assertEquals("ancien", champ("ctrlicperest", "memento"));
+        assertEquals("ancien", rubrique("ctrlicperest", "memento").getString());
         assertEquals(0, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("rapporticperest")).getInt());
     }
 
     @Test
     public void httpExchangeWithLocalServerThenSaveStepWritesTheControls() throws Exception {
         Ecran.demarrer();
-        ajouterControle(7, "Vanne", "ancien", 3);
+        ajouter("ctrlicperest", "idctrlweb", 7, "nomctrl", "Vanne", "memento", "ancien", "idrapporticperest", 3);
         String corps = controlesDuServeur();
         AtomicReference<String> recu = new AtomicReference<>("");
         HttpServer serveur = serveurLocal(200, corps, recu);
@@ -132,25 +134,22 @@ public class ReseauTest {
         WDObjet ctrl = WDAPIHF.getFichierSansCasseNiAccent("ctrlicperest");
         assertEquals(2, WDAPIHF.hNbEnr(ctrl).getInt());
         WDAPIHF.hLitRecherchePremier(ctrl, WDAPIHF.getRubriqueSansCasseNiAccent("idctrlweb"), 7);
-        assertEquals("nouveau", champ("ctrlicperest", "memento"));
-        assertEquals("3", champ("ctrlicperest", "idrapporticperest"));
+        assertEquals("nouveau", rubrique("ctrlicperest", "memento").getString());
+        assertEquals("3", rubrique("ctrlicperest", "idrapporticperest").getString());
         WDAPIHF.hLitRecherchePremier(ctrl, WDAPIHF.getRubriqueSansCasseNiAccent("idctrlweb"), 8);
-        assertEquals("5", champ("ctrlicperest", "idrapporticperest"));
-        String idLocal = champ("ctrlicperest", "idctrlicperest");
+        assertEquals("5", rubrique("ctrlicperest", "idrapporticperest").getString());
+        String idLocal = rubrique("ctrlicperest", "idctrlicperest").getString();
         WDObjet inter = WDAPIHF.getFichierSansCasseNiAccent("interventionicperest");
         assertEquals(1, WDAPIHF.hNbEnr(inter).getInt());
         WDAPIHF.hLitPremier(inter);
-        assertEquals("Relevé", champ("interventionicperest", "nomrapport"));
-        assertEquals(idLocal, champ("interventionicperest", "idctrlicperest"));
+        assertEquals("Relevé", rubrique("interventionicperest", "nomrapport").getString());
+        assertEquals(idLocal, rubrique("interventionicperest", "idctrlicperest").getString());
     }
 
     @Test
     public void exifOrientationWrittenIntoAJpegIsReadBack() throws Exception {
         Ecran.demarrer();
-        File photo = new File(WDProjet.getContexteAndroid().getFilesDir(), "photo.jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(16, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        File photo = new File(photo(Color.BLUE));
         assertEquals(0, GWDCPProcPartageMobile.getExifRotation(photo.getPath()));
         ExifInterface exif = new ExifInterface(photo.getPath());
         exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(ExifInterface.ORIENTATION_ROTATE_270));
@@ -163,7 +162,7 @@ public class ReseauTest {
     public void bluetoothScanDeclinedShowsTheToastAndKeepsTheNetworkHourglass() {
         // The scan's button is shown to the users whose address equals one of two hidden strings: the user
         // holds the first as it stands here (opaque).
-        ajouterUtilisateur("120BC6465A464E6173AE44B4538E2674A9719C9ADF8C2C710A26FFB1365DFA5273C0799BE0B820E1EA75D34D5BA98759");
+        utilisateur("120BC6465A464E6173AE44B4538E2674A9719C9ADF8C2C710A26FFB1365DFA5273C0799BE0B820E1EA75D34D5BA98759");
         Ecran.demarrer();
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setState(BluetoothAdapter.STATE_OFF);
         // The scan asks to switch Bluetooth on; the user answers "Ne pas activer".
@@ -214,42 +213,6 @@ public class ReseauTest {
         Ecran.champ("BTN_ConnexReinit").setProp(EWDPropriete.PROP_LIBELLE,
                 "4101FF6CBE141984821C64EABCFA2936EF83D141B8C22E55B278136AE1BCF397");
         Ecran.taper("BTN_ConnexReinit");
-    }
-
-    /** Chooses an option of the main menu of the window on screen, as a tap in the action bar does. */
-    private static void choisirOption(String nom) {
-        List<WDOptionMenu> options = Ecran.attendre().getMenuPrincipal().getOptions();
-        for (int i = 0; i < options.size(); i++) {
-            if (options.get(i).getNom().equals(nom)) {
-                shadowOf((Activity) WDProjet.getContexteAndroid()).clickMenuItem(i);
-                Ecran.attendre();
-                return;
-            }
-        }
-        throw new AssertionError("no menu option " + nom);
-    }
-
-    private static String champ(String fichier, String rubrique) {
-        return WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent(rubrique).getString();
-    }
-
-    private static void ajouterUtilisateur(String email) {
-        WDObjet muser = WDAPIHF.getFichierSansCasseNiAccent("muser");
-        WDAPIHF.hRaz(muser);
-        WDAPIHF.getFichierSansCasseNiAccent("muser").getRubriqueSansCasseNiAccent("email").setValeur(email);
-        WDAPIHF.getFichierSansCasseNiAccent("muser").getRubriqueSansCasseNiAccent("guid").setValeur("G-1");
-        WDAPIHF.getFichierSansCasseNiAccent("muser").getRubriqueSansCasseNiAccent("idcontact").setValeur(41);
-        assertTrue(WDAPIHF.hAjoute(muser).getBoolean());
-    }
-
-    private static void ajouterControle(long idWeb, String nom, String memento, long idRapport) {
-        WDObjet ctrl = WDAPIHF.getFichierSansCasseNiAccent("ctrlicperest");
-        WDAPIHF.hRaz(ctrl);
-        WDAPIHF.getFichierSansCasseNiAccent("ctrlicperest").getRubriqueSansCasseNiAccent("idctrlweb").setValeur(idWeb);
-        WDAPIHF.getFichierSansCasseNiAccent("ctrlicperest").getRubriqueSansCasseNiAccent("nomctrl").setValeur(nom);
-        WDAPIHF.getFichierSansCasseNiAccent("ctrlicperest").getRubriqueSansCasseNiAccent("memento").setValeur(memento);
-        WDAPIHF.getFichierSansCasseNiAccent("ctrlicperest").getRubriqueSansCasseNiAccent("idrapporticperest").setValeur(idRapport);
-        assertTrue(WDAPIHF.hAjoute(ctrl).getBoolean());
     }
 
     /** What the service sends: control 7 with a new memento, new control 8 with one intervention. */

@@ -1,14 +1,15 @@
 package fr.lorsalor.lorsalor;
 
+import static fr.lorsalor.lorsalor.Donnees.ajouter;
+import static fr.lorsalor.lorsalor.Donnees.rapport;
+import static fr.lorsalor.lorsalor.Donnees.rubrique;
+import static fr.lorsalor.lorsalor.Ecran.cellule;
+import static fr.lorsalor.lorsalor.Ecran.choisir;
+import static fr.lorsalor.lorsalor.Ecran.horsLigne;
+import static fr.lorsalor.lorsalor.Ecran.retour;
+import static fr.lorsalor.lorsalor.Ecran.taperLigne;
 import static fr.lorsalor.lorsalor.MenuTest.EMAIL_TEST;
-import static fr.lorsalor.lorsalor.MenuTest.cellule;
-import static fr.lorsalor.lorsalor.MenuTest.choisirOption;
-import static fr.lorsalor.lorsalor.MenuTest.fermer;
-import static fr.lorsalor.lorsalor.MenuTest.horsLigne;
-import static fr.lorsalor.lorsalor.MenuTest.rapport;
-import static fr.lorsalor.lorsalor.MenuTest.rubrique;
-import static fr.lorsalor.lorsalor.MenuTest.taperLigne;
-import static fr.lorsalor.lorsalor.MenuTest.utilisateur;
+import static fr.lorsalor.lorsalor.MenuTest.utilisatrice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -45,7 +46,7 @@ public class ScanPdfTest {
     @Test
     public void bluetoothScanWithBluetoothLeftOff() {
         horsLigne();
-        utilisateur(EMAIL_TEST);
+        utilisatrice(EMAIL_TEST);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setState(BluetoothAdapter.STATE_OFF);
         Ecran.demarrer();
         WDAPIDialogue.setReponseSuivante(2); // "Ne pas activer"
@@ -53,10 +54,10 @@ public class ScanPdfTest {
         System.out.print(Ecran.decrire());
         assertEquals(BT_INDISPONIBLE, ShadowToast.getTextOfLatestToast());
         assertEquals(0, Ecran.champ("ZR_Bluetooth").getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
-        assertTrue(option("OPT_Arrêter") && !option("OPT_Rafraîchir"));
-        choisirOption("OPT_Arrêter");
-        assertTrue(!option("OPT_Arrêter") && option("OPT_Rafraîchir"));
-        fermer();
+        assertTrue(optionVisible("OPT_Arrêter") && !optionVisible("OPT_Rafraîchir"));
+        choisir("OPT_Arrêter");
+        assertTrue(!optionVisible("OPT_Arrêter") && optionVisible("OPT_Rafraîchir"));
+        retour();
         assertEquals("FEN_MenuPrincipal", Ecran.attendre().getNom());
     }
 
@@ -64,7 +65,7 @@ public class ScanPdfTest {
     @Test
     public void bluetoothScanWithBluetoothOnListsThePairedDevices() {
         horsLigne();
-        utilisateur(EMAIL_TEST);
+        utilisatrice(EMAIL_TEST);
         BluetoothAdapter adaptateur = BluetoothAdapter.getDefaultAdapter();
         shadowOf(adaptateur).setState(BluetoothAdapter.STATE_ON);
         BluetoothDevice sonde = adaptateur.getRemoteDevice("AA:BB:CC:DD:EE:01");
@@ -81,7 +82,7 @@ public class ScanPdfTest {
     @Test
     public void peripheralCallbackKeepsEachIdentifierOnce() {
         horsLigne();
-        utilisateur(EMAIL_TEST);
+        utilisatrice(EMAIL_TEST);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setState(BluetoothAdapter.STATE_OFF);
         Ecran.demarrer();
         WDAPIDialogue.setReponseSuivante(2);
@@ -95,7 +96,7 @@ public class ScanPdfTest {
         assertEquals("Sonde", cellule("ZR_Bluetooth", 1, "LIB_Nom"));
         assertEquals("AA:02", cellule("ZR_Bluetooth", 2, "LIB_Identifiant"));
         assertEquals(SANS_NOM, cellule("ZR_Bluetooth", 2, "LIB_Nom"));
-        choisirOption("OPT_Arrêter");
+        choisir("OPT_Arrêter");
         assertFalse(scan.fWD_cB_BListe(new WDChaineU("AA:03"), new WDChaineU("Pompe")).getBoolean());
         assertEquals(2, Ecran.champ("ZR_Bluetooth").getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
     }
@@ -104,7 +105,7 @@ public class ScanPdfTest {
     @Test
     public void pdfDocumentsListedAndDeleted() {
         horsLigne();
-        utilisateur("marie@exemple.fr");
+        utilisatrice("marie@exemple.fr");
         document("rapport-5.pdf", "20240301101500");
         document("rapport-6.pdf", "20240302111500");
         Ecran.demarrer();
@@ -113,11 +114,11 @@ public class ScanPdfTest {
         assertEquals(2, Ecran.champ("ZR_P").getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
         assertEquals("rapport-6.pdf", cellule("ZR_P", 1, "LIB_Nom"));
         taperLigne("ZR_P", 2);
-        choisirOption("OPT_Supprimer");
+        choisir("OPT_Supprimer");
         assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("mdatafile")).getInt());
         assertEquals(1, Ecran.champ("ZR_P").getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
         assertEquals("rapport-6.pdf", cellule("ZR_P", 1, "LIB_Nom"));
-        fermer();
+        retour();
         assertEquals("FEN_MenuPrincipal", Ecran.attendre().getNom());
     }
 
@@ -125,7 +126,7 @@ public class ScanPdfTest {
     @Test
     public void auditReportsListAndAdd() {
         horsLigne();
-        utilisateur("marie@exemple.fr");
+        utilisatrice("marie@exemple.fr");
         rapport(5, "STANDARD", "Client A");
         rapport(9, "STOP_INFILTRATION", "Client C");
         Ecran.demarrer();
@@ -134,7 +135,7 @@ public class ScanPdfTest {
         System.out.print(Ecran.decrire());
         assertEquals(1, Ecran.champ("ZR_Contenu").getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
         assertEquals("5", cellule("ZR_Contenu", 1, "LIB_Numero"));
-        choisirOption("OPT__");
+        choisir("OPT__");
         assertEquals("FEN_EditionRapport1", Ecran.attendre().getNom());
         WDObjet mrapport = WDAPIHF.getFichierSansCasseNiAccent("mrapport");
         assertEquals(3, WDAPIHF.hNbEnr(mrapport).getInt());
@@ -142,7 +143,7 @@ public class ScanPdfTest {
         assertEquals("Marie Martin", rubrique("mrapport", "nomauteur").getString());
         assertEquals(rubrique("mrapport", "id").getString(), rubrique("mrapport", "numero").getString());
         assertEquals(rubrique("mrapport", "id").getString(), Ecran.attendre().getVariableGlobale("nIDmRapport").getString());
-        fermer();
+        retour();
         assertEquals("Rapports_audit", Ecran.attendre().getNom());
     }
 
@@ -150,7 +151,7 @@ public class ScanPdfTest {
     @Test
     public void testWindowFromTheReportsMenu() {
         horsLigne();
-        utilisateur(EMAIL_B14, "droitrapinter");
+        utilisatrice(EMAIL_B14, "droitrapinter");
         Ecran.demarrer();
         Ecran.taper("BTN_Rapports");
         assertEquals("FEN_TEST_1", Ecran.taper("BTN_B14").getNom());
@@ -159,7 +160,7 @@ public class ScanPdfTest {
         Intent demande = shadowOf((Activity) WDProjet.getContexteAndroid()).getNextStartedActivity();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, demande.getAction());
         assertEquals("FEN_TEST_1", Ecran.attendre().getNom());
-        fermer();
+        retour();
         assertEquals("FEN_MenuRapport4", Ecran.attendre().getNom());
     }
 
@@ -169,15 +170,11 @@ public class ScanPdfTest {
     /** The one address for which the reports menu shows its Test button. */
     private static final String EMAIL_B14 = "D1F6749DCC76AAF12A0757D2178884CCFF0FF504B771F6B8FA93D34F4F2887FA";
 
-    private static boolean option(String nom) {
+    private static boolean optionVisible(String nom) {
         return Ecran.attendre().getMenuPrincipal().getOptions().stream().filter(o -> o.getNom().equals(nom)).findFirst().get().isVisible();
     }
 
     private static void document(String nom, String dateHeure) {
-        WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("mdatafile"));
-        rubrique("mdatafile", "nom").setValeur(nom);
-        rubrique("mdatafile", "dateheure").setValeur(dateHeure);
-        rubrique("mdatafile", "data").setValeur("%PDF-1.4".getBytes());
-        assertTrue(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("mdatafile")).getBoolean());
+        ajouter("mdatafile", "nom", nom, "dateheure", dateHeure, "data", "%PDF-1.4".getBytes());
     }
 }

@@ -1,10 +1,18 @@
 package fr.lorsalor.lorsalor;
 
-import static fr.lorsalor.lorsalor.RapportsAide.*;
+import static fr.lorsalor.lorsalor.Donnees.ajouter;
+import static fr.lorsalor.lorsalor.Donnees.lire;
+import static fr.lorsalor.lorsalor.Donnees.photo;
+import static fr.lorsalor.lorsalor.Donnees.rubrique;
+import static fr.lorsalor.lorsalor.Donnees.utilisateur;
+import static fr.lorsalor.lorsalor.Ecran.choisir;
+import static fr.lorsalor.lorsalor.Ecran.ligne;
+import static fr.lorsalor.lorsalor.Ecran.nomFenetre;
+import static fr.lorsalor.lorsalor.Ecran.ouvrirRapport;
+import static fr.lorsalor.lorsalor.Ecran.taperLigne;
 import static org.junit.Assert.*;
 
-import android.view.View;
-import android.view.ViewGroup;
+import android.graphics.Color;
 
 import fr.lorsalor.lorsalor.wdgen.GWDFFEN_PhotoUniqueStopInfiltration;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
@@ -24,9 +32,8 @@ public class StopInfiltrationTest {
 
     private static void ouvrirListe() {
         Ecran.demarrer();
-        Ecran.taper("BTN_Rapports");
-        Ecran.taper("BTN_B13");
-        assertEquals("FEN_ListeRapportStopinfiltration", fenetre());
+        ouvrirRapport("BTN_B13");
+        assertEquals("FEN_ListeRapportStopinfiltration", nomFenetre());
     }
 
     private static GWDFFEN_PhotoUniqueStopInfiltration photoUnique() {
@@ -48,20 +55,20 @@ public class StopInfiltrationTest {
         utilisateur("paul@x.fr", "droitristopinfiltration");
         ouvrirListe();
         choisir("Ajouter");
-        assertEquals("FEN_EditionRapportStopInfiltration", fenetre());
+        assertEquals("FEN_EditionRapportStopInfiltration", nomFenetre());
         WDObjet id = WDAPIFenetre_Commun.getFenetreEnCours().getVariableGlobale("gnIDmRapport");
         Ecran.saisir("SAI_Observations", "Fuite en toiture");
         Ecran.taper("BTN_ImgAdd1");
-        assertEquals("FEN_PhotoUniqueStopInfiltration", fenetre());
-        photoUnique().fWD_callBackAlbumSelecteurPhotoUnique(new WDChaineU(photo()));
+        assertEquals("FEN_PhotoUniqueStopInfiltration", nomFenetre());
+        photoUnique().fWD_callBackAlbumSelecteurPhotoUnique(new WDChaineU(photo(Color.BLUE)));
         WDAPIFenetre_Commun.ferme();
         Ecran.attendre();
         assertNotNull(((fr.pcsoft.wdjava.ui.champs.image.WDChampImage) Ecran.champ("IMG_Unique")).getBitmap());
         assertEquals(1, photosDuRapport(id));
         choisir("Enregistre sur LORSALOR");
         assertEquals("Erreur de communication. Vérifiez votre connexion internet.", WDAPIDialogue.getDernierMessage());
-        assertEquals("FEN_EditionRapportStopInfiltration", fenetre());
-        assertTrue(lire("mrapport", id));
+        assertEquals("FEN_EditionRapportStopInfiltration", nomFenetre());
+        lire("mrapport", id);
         assertEquals("Paul Martin", rubrique("mrapport", "nomauteur").getString());
         assertEquals("Fuite en toiture", rubrique("mrapport", "observations").getString());
         assertEquals(id.getLong(), rubrique("mrapport", "numero").getLong());
@@ -72,16 +79,10 @@ public class StopInfiltrationTest {
     @Test
     public void rapportEnvoyeVerrouilleEtDeverrouillage() {
         utilisateur("paul@x.fr", "droitristopinfiltration");
-        WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("mrapport"));
-        rubrique("mrapport", "typerapport").setValeur("STOP_INFILTRATION");
-        rubrique("mrapport", "numero").setValeur(118);
-        rubrique("mrapport", "observations").setValeur("Joint refait");
-        rubrique("mrapport", "estsynchro").setValeur(true);
-        WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("mrapport"));
-        long id = rubrique("mrapport", "id").getLong();
+        long id = ajouter("mrapport", "typerapport", "STOP_INFILTRATION", "numero", 118, "observations", "Joint refait", "estsynchro", true);
         ouvrirListe();
         taperLigne("ZR_Contenu", 1);
-        assertEquals("FEN_EditionRapportStopInfiltration", fenetre());
+        assertEquals("FEN_EditionRapportStopInfiltration", nomFenetre());
         assertEquals("Joint refait", Ecran.champ("SAI_Observations").getString());
         assertEquals(1, Ecran.champ("GR_TOUT").getProp(EWDPropriete.PROP_ETAT).getInt());
         Ecran.saisir("SAI_Observations", "changé");
@@ -89,13 +90,12 @@ public class StopInfiltrationTest {
         assertEquals("Ce rapport est déjà enregistré sur LORSALOR. Il n'est plus modifiable.", WDAPIDialogue.getDernierMessage());
         WDAPIFenetre_Commun.ferme();
         Ecran.attendre();
-        assertTrue(lire("mrapport", id));
+        lire("mrapport", id);
         assertEquals("Joint refait", rubrique("mrapport", "observations").getString());
         // The lock of the row: the user confirms the unlocking.
-        View ligne = ((ViewGroup) ((ViewGroup) Ecran.champ("ZR_Contenu").getVue()).getChildAt(0)).getChildAt(0);
-        assertTrue(ligne.findViewWithTag("IMG_Lock").performClick());
+        assertTrue(ligne("ZR_Contenu", 1).findViewWithTag("IMG_Lock").performClick());
         Ecran.attendre();
-        assertTrue(lire("mrapport", id));
+        lire("mrapport", id);
         assertFalse(rubrique("mrapport", "estsynchro").getBoolean());
     }
 
@@ -107,8 +107,8 @@ public class StopInfiltrationTest {
         choisir("Ajouter");
         WDObjet id = WDAPIFenetre_Commun.getFenetreEnCours().getVariableGlobale("gnIDmRapport");
         Ecran.taper("BTN_ImgAdd1");
-        photoUnique().fWD_callBackAlbumSelecteurPhotoUnique(new WDChaineU(photo()));
-        photoUnique().fWD_callBackPrendrePhotoUnique(new WDChaineU(photo()));
+        photoUnique().fWD_callBackAlbumSelecteurPhotoUnique(new WDChaineU(photo(Color.BLUE)));
+        photoUnique().fWD_callBackPrendrePhotoUnique(new WDChaineU(photo(Color.BLUE)));
         assertEquals(1, photosDuRapport(id));
         choisir("Supprimer");
         assertEquals(0, photosDuRapport(id));

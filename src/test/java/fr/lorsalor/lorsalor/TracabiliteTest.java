@@ -1,12 +1,18 @@
 package fr.lorsalor.lorsalor;
 
+import static fr.lorsalor.lorsalor.Donnees.ajouter;
+import static fr.lorsalor.lorsalor.Ecran.horsLigne;
+import static fr.lorsalor.lorsalor.Ecran.ligne;
+import static fr.lorsalor.lorsalor.Ecran.lignes;
+import static fr.lorsalor.lorsalor.Ecran.ouvrir;
+import static fr.lorsalor.lorsalor.Ecran.ouvrirRapport;
+import static fr.lorsalor.lorsalor.Ecran.retour;
+import static fr.lorsalor.lorsalor.Ecran.taperLigne;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
 import android.view.ViewGroup;
 
 import com.sun.net.httpserver.HttpServer;
@@ -19,13 +25,10 @@ import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPISerialise;
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
-import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.net.WDServeur;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -35,7 +38,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 5 and 6 from the reports menu: traceability (entries, exits, their photos) and equipment measures. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,14 +55,12 @@ public class TracabiliteTest {
     @Test
     public void traceabilityListsEntriesAndExitsAndOpensTheEntryChosen() {
         demarrer(true);
-        ouvrirDepuisRapports("BTN_B7", "FEN_Tracabilite");
+        assertEquals("FEN_Tracabilite", ouvrirRapport("BTN_B7").getNom());
         assertEquals("FEN_TracaListeEntree", Ecran.taper("BTN_ENTREE").getNom());
-        assertEquals(2, ((ViewGroup) ((ViewGroup) Ecran.champ("ZR_E").getVue()).getChildAt(0)).getChildCount());
+        assertEquals(2, lignes("ZR_E").getChildCount());
         // Newest first: the entry typed on the phone, then the one typed on the portal, which can't be edited.
-        assertTrue(((ViewGroup) ((ViewGroup) Ecran.champ("ZR_E").getVue()).getChildAt(0)).getChildAt(1).performClick());
-        assertEquals("FEN_TracaListeEntree", Ecran.attendre().getNom());
-        assertTrue(((ViewGroup) ((ViewGroup) Ecran.champ("ZR_E").getVue()).getChildAt(0)).getChildAt(0).performClick());
-        WDFenetre edition = Ecran.attendre();
+        assertEquals("FEN_TracaListeEntree", taperLigne("ZR_E", 2).getNom());
+        WDFenetre edition = taperLigne("ZR_E", 1);
         assertEquals("FEN_TracaEditEntree", edition.getNom());
         assertEquals(entree, edition.getVariableGlobale("nIDTrEntree").getLong());
         retour();
@@ -71,7 +71,7 @@ public class TracabiliteTest {
     @Test
     public void traceabilityStaysClosedWithoutReplicationOrFirstSync() {
         demarrer(false);
-        ouvrirDepuisRapports("BTN_B7", "FEN_Tracabilite");
+        assertEquals("FEN_Tracabilite", ouvrirRapport("BTN_B7").getNom());
         assertFalse(Ecran.champ("BTN_ENTREE").getVue().isEnabled());
         retour();
         WDAPIHF.hLitPremier("muser");
@@ -89,8 +89,7 @@ public class TracabiliteTest {
         ajouter("trphoto", "idtrentree", entree, "infosynchro", "G1", "data", new WDBuffer(new byte[] {1}));
         ajouter("trphoto", "idtrentree", entree, "infosynchro", "G1", "data", new WDBuffer(new byte[] {2}));
         // Reached from FEN_TracaEditEntree, a missing window: opened by name with the entry's id.
-        WDAPIFenetre_Commun.ouvreFille("FEN_PhotoTraceEntree", new WDEntier8(entree));
-        assertEquals("FEN_PhotoTraceEntree", Ecran.attendre().getNom());
+        assertEquals("FEN_PhotoTraceEntree", ouvrir("FEN_PhotoTraceEntree", entree).getNom());
         // The label adds the photo's rank and the count (its separator is a hidden string that reads as 0): 1 of 2.
         assertEquals("3", Ecran.champ("LIB_NumImage").getString());
         Ecran.taper("IMG_Next");
@@ -106,10 +105,10 @@ public class TracabiliteTest {
     @Test
     public void equipmentMeasureIsRecordedForTheEquipmentChosenInTheTree() {
         demarrer(false);
-        ouvrirDepuisRapports("BTN_B8", "FEN_Equipement");
-        taperLigneZR(0); // the client "Site Nord"
+        assertEquals("FEN_Equipement", ouvrirRapport("BTN_B8").getNom());
+        taperBoutonDeLigne(1); // the client "Site Nord"
         assertEquals("Site Nord", WDAPIFenetre_Commun.getFenetreEnCours().getTitre());
-        taperLigneZR(0); // its pump
+        taperBoutonDeLigne(1); // its pump
         assertEquals("FEN_EquipEdit", Ecran.attendre().getNom());
         assertEquals("Pression", Ecran.champ("LIB_Grandeur").getString());
         Ecran.champ("SAI_Grandeur").setValeur("3.5");
@@ -124,29 +123,16 @@ public class TracabiliteTest {
 
     /** Offline phone; first start, the records the company's server would have sent, then the app is started again. */
     private void demarrer(boolean avecReplication) {
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(null);
+        horsLigne();
         if (avecReplication) serveurReplication();
         Ecran.demarrer();
-        WDFichierHF u = WDAPIHF.getFichierSansCasseNiAccent("muser");
-        WDAPIHF.hRaz(u);
-        u.getRubriqueSansCasseNiAccent("email").setValeur("tech@exemple.fr");
-        u.getRubriqueSansCasseNiAccent("guid").setValeur("guid-1");
-        u.getRubriqueSansCasseNiAccent("droittracabilite").setValeur(true);
-        u.getRubriqueSansCasseNiAccent("droitequipement").setValeur(true);
-        u.getRubriqueSansCasseNiAccent("tracasynchrook").setValeur(true);
-        u.getRubriqueSansCasseNiAccent("tracaguid").setValeur("G1");
-        u.getRubriqueSansCasseNiAccent("tracaidtrtrace").setValeur(4);
-        u.getRubriqueSansCasseNiAccent("tracalastsyncdate").setValeur(WDAPIDate_Commun.dateHeureSys());
-        u.getRubriqueSansCasseNiAccent("equipsynchrook").setValeur(true);
-        u.getRubriqueSansCasseNiAccent("equiplastsyncdate").setValeur(WDAPIDate_Commun.dateHeureSys());
-        u.getRubriqueSansCasseNiAccent("equipidclientracine").setValeur(1);
-        u.getRubriqueSansCasseNiAccent("equiparbo").setValeur(serialise(GWDCST_Arbo.class,
-                new Object[] {10, "Site Nord", true, 1, false, 0}, new Object[] {10, "Pompe P1", false, 0, true, 100}));
-        u.getRubriqueSansCasseNiAccent("equipequip").setValeur(serialise(GWDCST_Equip.class, new Object[] {100, 10, "Pompe P1", ""}));
-        u.getRubriqueSansCasseNiAccent("equipgrandeur").setValeur(serialise(GWDCST_Grandeur.class, new Object[] {7, 100, "Pression", "bar"}));
-        u.getRubriqueSansCasseNiAccent("equipmesure").setValeur(serialise(fr.lorsalor.lorsalor.wdgen.GWDCST_Mesure.class));
-        WDAPIHF.hAjoute(u);
+        ajouter("muser", "email", "tech@exemple.fr", "guid", "guid-1", "droittracabilite", true, "droitequipement", true,
+                "tracasynchrook", true, "tracaguid", "G1", "tracaidtrtrace", 4, "tracalastsyncdate", WDAPIDate_Commun.dateHeureSys(),
+                "equipsynchrook", true, "equiplastsyncdate", WDAPIDate_Commun.dateHeureSys(), "equipidclientracine", 1,
+                "equiparbo", serialise(GWDCST_Arbo.class, new Object[] {10, "Site Nord", true, 1, false, 0}, new Object[] {10, "Pompe P1", false, 0, true, 100}),
+                "equipequip", serialise(GWDCST_Equip.class, new Object[] {100, 10, "Pompe P1", ""}),
+                "equipgrandeur", serialise(GWDCST_Grandeur.class, new Object[] {7, 100, "Pression", "bar"}),
+                "equipmesure", serialise(fr.lorsalor.lorsalor.wdgen.GWDCST_Mesure.class));
         long produit = ajouter("trproduit", "nom", "Chlore", "condit", "Bidon", "valeur", 20, "unite", 1);
         entreePortail = ajouter("trentree", "idtrproduit", produit, "infosynchro", "PORTAIL", "quantite", 2, "numlot", "L1",
                 "date", "20240101120000000", "idtrtrace", 4);
@@ -165,12 +151,6 @@ public class TracabiliteTest {
         serveur.createContext("/", x -> { x.sendResponseHeaders(200, -1); x.close(); });
         serveur.start();
         System.setProperty(WDServeur.PROPRIETE_SERVEUR, "http://127.0.0.1:" + serveur.getAddress().getPort());
-    }
-
-    /** Main menu -> Rapports -> the reports menu's button for the job. */
-    private static void ouvrirDepuisRapports(String bouton, String fenetre) {
-        assertEquals("FEN_MenuRapport4", Ecran.taper("BTN_Rapports").getNom());
-        assertEquals(fenetre, Ecran.taper(bouton).getNom());
     }
 
     /** An array of structures serialised as the server sends them (each row: the members in declaration order). */
@@ -198,27 +178,12 @@ public class TracabiliteTest {
         return b;
     }
 
-    private static long ajouter(String fichier, Object... champsValeurs) {
-        WDFichierHF f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
-        WDAPIHF.hRaz(f);
-        for (int i = 0; i < champsValeurs.length; i += 2) {
-            f.getRubriqueSansCasseNiAccent((String) champsValeurs[i]).setValeur(champsValeurs[i + 1]);
-        }
-        assertTrue(WDAPIHF.hAjoute(f).getBoolean());
-        return f.getRubriqueSansCasseNiAccent("id").getLong();
-    }
-
-    /** A tap on the row's button of FEN_Equipement's looper. */
-    private static void taperLigneZR(int i) {
-        ViewGroup ligne = (ViewGroup) ((ViewGroup) ((ViewGroup) Ecran.champ("ZR_").getVue()).getChildAt(0)).getChildAt(i);
+    /** A tap on the button of row i (1-based) of FEN_Equipement's looper. */
+    private static void taperBoutonDeLigne(int i) {
+        ViewGroup ligne = ligne("ZR_", i);
         for (int k = 0; k < ligne.getChildCount(); k++) {
             if (ligne.getChildAt(k) instanceof android.widget.Button) { ligne.getChildAt(k).performClick(); break; }
         }
-        Ecran.attendre();
-    }
-
-    private static void retour() {
-        WDAbstractLanceur.getLanceur().onBackPressed();
         Ecran.attendre();
     }
 }

@@ -86,7 +86,9 @@ public class WDFichierHF extends WDObjet {
     /** Loads record id into the buffer; false when it no longer exists. */
     protected boolean charger(long id) {
         Map<String, String> s = table();
-        try (Cursor c = BaseHF.requete("SELECT * FROM " + BaseHF.q(nom) + " WHERE rowid = ?", BaseHF.args(id))) {
+        // Columns named: a cached "SELECT *" prepared before a column was added still gives the old columns once.
+        String cols = String.join(", ", s.keySet().stream().map(BaseHF::q).toArray(String[]::new));
+        try (Cursor c = BaseHF.requete("SELECT " + cols + " FROM " + BaseHF.q(nom) + " WHERE rowid = ?", BaseHF.args(id))) {
             if (!c.moveToFirst()) return false;
             for (WDRubriqueHF r : rubriques.values()) if (!s.containsKey(r.nom)) r.vider();
             for (int i = 0; i < c.getColumnCount(); i++) {

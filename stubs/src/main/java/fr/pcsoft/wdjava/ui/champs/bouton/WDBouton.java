@@ -35,4 +35,8 @@ public class WDBouton extends WDChamp {
         majVue();
         return b;
     }
+
+    /** A button with no caption shows its name, so that it can be seen and told apart. */
+    @Override
+    protected String getTexteAffiche() { return getLibelle().isEmpty() ? getNom() : getLibelle(); }
 }

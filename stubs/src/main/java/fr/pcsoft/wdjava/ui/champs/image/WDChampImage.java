@@ -1,4 +1,4 @@
-// Stand-in for the runtime's image control: an ImageView showing the image its value names or holds (a plain grey block when missing); touches reach its handlers.
+// Stand-in for the runtime's image control: an ImageView showing the image its value names or holds (a plain pale block when missing: grey for none, a colour per picture name); touches reach its handlers.
 package fr.pcsoft.wdjava.ui.champs.image;
 
 import android.annotation.SuppressLint;
@@ -86,11 +86,16 @@ public class WDChampImage extends WDChamp {
         return iv;
     }
 
+    /** Placeholder of a missing picture: light grey for none, else a pale colour of its own per picture name. */
+    private static int couleurManquante(String image) {
+        return image.isEmpty() ? Color.LTGRAY : Color.HSVToColor(new float[]{(image.hashCode() & 0xFFFF) % 360, 0.35f, 0.9f});
+    }
+
     @Override
     protected void majContenuVue() {
         if (!(vue instanceof ImageView)) return;
         Bitmap b = getBitmap();
         if (b != null) ((ImageView) vue).setImageBitmap(b);
-        else ((ImageView) vue).setImageDrawable(new android.graphics.drawable.ColorDrawable(Color.LTGRAY));
+        else ((ImageView) vue).setImageDrawable(new android.graphics.drawable.ColorDrawable(couleurManquante(getString())));
     }
 }

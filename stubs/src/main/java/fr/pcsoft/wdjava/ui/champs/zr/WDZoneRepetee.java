@@ -122,8 +122,9 @@ public class WDZoneRepetee extends WDChamp {
         selectionner(lignes.isEmpty() ? 0 : Math.max(ligneCourante, 1));
     }
 
-    /** Shows the rows again (re-reading a bound source). */
+    /** Shows the rows again (re-reading a bound source); a looper filled by code runs its init again, which adds its rows from the data as they are now. */
     public void afficher() {
+        if (source.isEmpty()) init();
         charger();
         majVue();
     }
