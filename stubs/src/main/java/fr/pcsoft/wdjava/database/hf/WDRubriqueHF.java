@@ -16,7 +16,6 @@ public class WDRubriqueHF extends WDObjet {
     public WDRubriqueHF(WDFichierHF fichier, String nom) { this.fichier = fichier; this.nom = nom; }
 
     public String getNom() { return nom; }
-    public WDFichierHF getFichier() { return fichier; }
 
     /** Value set by the data layer (a read record): keeps the column's type, not marked as written. */
     void charger(WDObjet v) { valeur = v; ecrit = false; }

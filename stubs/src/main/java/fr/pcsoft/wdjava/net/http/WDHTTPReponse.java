@@ -18,11 +18,6 @@ public class WDHTTPReponse extends WDObjet {
         this.reponse = reponse;
     }
 
-    /** Raw response headers, one "Name: value" per line. */
-    public String getEntetes() {
-        return reponse.entetes;
-    }
-
     /** Assigning another response (or an instance holding one) takes over its content. */
     @Override
     public void setValeur(Object v) {

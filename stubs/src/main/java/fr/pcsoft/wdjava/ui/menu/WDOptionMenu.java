@@ -19,7 +19,6 @@ public class WDOptionMenu extends WDChamp {
     public void setConteneurMenu(WDMenu menu) { conteneur = menu; }
     public void setImage(String image) { this.image = image; }
     public void setCochee(boolean cochee) { this.cochee = cochee; }
-    public boolean isCochee() { return cochee; }
     public void setNumero(int numero) { this.numero = numero; }
     public void setAffichageDansActionBar(boolean b) { dansActionBar = b; }
     public boolean isDansActionBar() { return dansActionBar; }

@@ -14,7 +14,6 @@ public class WDAttributZR extends WDChamp {
 
     public void setChampAssocie(WDChamp c) { champAssocie = c; }
     public void setProprieteAssocie(EWDPropriete p) { proprieteAssocie = p; }
-    public WDChamp getChampAssocie() { return champAssocie; }
 
     /** Code writes the current row's value: stored in the row, shown again. */
     @Override

@@ -31,7 +31,6 @@ public class WDTableauSimple extends WDObjet {
 
     /** The live list of elements (index 0 = element 1). */
     public List<WDObjet> getElements() { return m_elements; }
-    public int getNbElements() { return m_elements.size(); }
 
     /** A new element of the array's element type, not added. */
     public WDObjet creerElement() {
@@ -45,8 +44,6 @@ public class WDTableauSimple extends WDObjet {
     }
     /** Adds a copy of the value at the end; returns its index. */
     public int ajoute(Object v) { WDObjet e = creerElement(); affecte(e, v); m_elements.add(e); return m_elements.size(); }
-    /** Inserts a copy of the value at index i (1-based). */
-    public void insere(int i, Object v) { WDObjet e = creerElement(); affecte(e, v); m_elements.add(Math.max(0, Math.min(i - 1, m_elements.size())), e); }
     public void supprime(int i) { verifie(i); m_elements.remove(i - 1); }
     public void supprimeTout() { m_elements.clear(); }
     /** Index (1-based) of the first element equal to v, or -1. */

@@ -186,14 +186,6 @@ public abstract class WDDescRequeteWDR {
             return type;
         }
 
-        public String getOperateur() {
-            return operateur;
-        }
-
-        public String getTexte() {
-            return texte;
-        }
-
         public void setAlias(String alias) {
             this.alias = alias;
         }
@@ -223,29 +215,13 @@ public abstract class WDDescRequeteWDR {
             gaucheFichier = fichier;
         }
 
-        public Element getPartieGauche() {
-            return gauche;
-        }
-
         public void setPartieDroite(Element partie, boolean fichier) {
             droite = partie;
             droiteFichier = fichier;
         }
 
-        public Element getPartieDroite() {
-            return droite;
-        }
-
-        public boolean isFichier(boolean gaucheOuDroite) {
-            return gaucheOuDroite ? gaucheFichier : droiteFichier;
-        }
-
         public void setConditionON(Expression condition) {
             conditionON = condition;
-        }
-
-        public Expression getConditionON() {
-            return conditionON;
         }
 
         @Override
@@ -317,10 +293,6 @@ public abstract class WDDescRequeteWDR {
             this.offset = offset;
         }
 
-        public int getOffset() {
-            return offset;
-        }
-
         @Override
         protected List<Element> getEnfants() {
             if (!(nbEnregs instanceof Element)) return super.getEnfants();
@@ -345,10 +317,6 @@ public abstract class WDDescRequeteWDR {
 
         public void ajouterClause(Clause clause) {
             clauses.add(clause);
-        }
-
-        public List<Clause> getClauses() {
-            return clauses;
         }
 
         /** The first clause of class c (Select, From, Where, OrderBy, GroupBy, Limit), or null. */
