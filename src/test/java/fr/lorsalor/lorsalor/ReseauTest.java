@@ -21,6 +21,7 @@ import android.widget.ProgressBar;
 import com.sun.net.httpserver.HttpServer;
 
 import fr.lorsalor.lorsalor.wdgen.GWDCPCOL_Lorsalor;
+import fr.lorsalor.lorsalor.wdgen.GWDCPProcExif;
 import fr.lorsalor.lorsalor.wdgen.GWDCPProcPartageMobile;
 import fr.lorsalor.lorsalor.wdgen.GWDCPProceduresREST;
 import fr.lorsalor.lorsalor.wdgen.GWDCSTCtrlLowData;
@@ -144,6 +145,22 @@ public class ReseauTest {
         WDAPIHF.hLitPremier(inter);
         assertEquals("Relevé", rubrique("interventionicperest", "nomrapport").getString());
         assertEquals(idLocal, rubrique("interventionicperest", "idctrlicperest").getString());
+    }
+
+    /** The EXIF readers follow the file's byte order and move the offset past what they read. */
+    @Test
+    public void exifReadersFollowTheByteOrderAndAdvance() {
+        Ecran.demarrer();
+        WDObjet donnees = new WDBuffer(new byte[] {0x08, 0, 0, 0, 0x2A, 0});
+        WDObjet position = new WDEntier8(1);
+        GWDCPProcExif.vWD_gbIndianIntel.setValeur(true);
+        assertEquals(8, GWDCPProcExif.fWD_readLong(donnees, position).getInt());
+        assertEquals(42, GWDCPProcExif.fWD_readShort(donnees, position).getInt());
+        assertEquals(7, position.getInt());
+        GWDCPProcExif.vWD_gbIndianIntel.setValeur(false);
+        position.setValeur(1);
+        assertEquals(134217728, GWDCPProcExif.fWD_readLong(donnees, position).getInt());
+        assertEquals(10752, GWDCPProcExif.fWD_readShort(donnees, position).getInt());
     }
 
     @Test
