@@ -2,7 +2,6 @@ package fr.lorsalor.lorsalor.wdgen;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
-import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
  * Window FEN_EditionCtrlEtanch3, registered by the project under that name. FEN_ListeCtrlEtanch2
@@ -13,17 +12,17 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 public class GWDFFEN_EditionCtrlEtanch3 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 {
 	public WDObjet vWD_nIDmCerfa = WDVarNonAllouee.ref;
-	public GWDSaisie mWD_SAI_f2DetNom;
-	public GWDSaisie mWD_SAI_f2DetAdr;
-	public GWDSaisie mWD_SAI_DetNom;
-	public GWDSaisie mWD_SAI_InfoIDMIssion;
+	public GWDSaisieNommee mWD_SAI_f2DetNom;
+	public GWDSaisieNommee mWD_SAI_f2DetAdr;
+	public GWDSaisieNommee mWD_SAI_DetNom;
+	public GWDSaisieNommee mWD_SAI_InfoIDMIssion;
 
 	protected void creerChamps()
 	{
-		mWD_SAI_f2DetNom = new GWDSaisie("SAI_f2DetNom", 8);
-		mWD_SAI_f2DetAdr = new GWDSaisie("SAI_f2DetAdr", 56);
-		mWD_SAI_DetNom = new GWDSaisie("SAI_DetNom", 104);
-		mWD_SAI_InfoIDMIssion = new GWDSaisie("SAI_InfoIDMIssion", 152);
+		mWD_SAI_f2DetNom = new GWDSaisieNommee(GWDFFEN_EditionCtrlEtanch3.this, "SAI_f2DetNom", 8);
+		mWD_SAI_f2DetAdr = new GWDSaisieNommee(GWDFFEN_EditionCtrlEtanch3.this, "SAI_f2DetAdr", 56);
+		mWD_SAI_DetNom = new GWDSaisieNommee(GWDFFEN_EditionCtrlEtanch3.this, "SAI_DetNom", 104);
+		mWD_SAI_InfoIDMIssion = new GWDSaisieNommee(GWDFFEN_EditionCtrlEtanch3.this, "SAI_InfoIDMIssion", 152);
 	}
 
 	public void declarerGlobale(WDObjet[] parametres)
@@ -50,28 +49,5 @@ public class GWDFFEN_EditionCtrlEtanch3 extends fr.pcsoft.wdjava.ui.champs.fenet
 		mWD_SAI_InfoIDMIssion.initialiserObjet();
 		super.ajouter("SAI_InfoIDMIssion", mWD_SAI_InfoIDMIssion);
 		super.terminerInitialisation();
-	}
-
-	// Entry field with only its name, position and size.
-	class GWDSaisie extends WDChampSaisieSimple
-	{
-		private final String nomChamp;
-		private final int y;
-
-		GWDSaisie(String nomChamp, int y)
-		{
-			this.nomChamp = nomChamp;
-			this.y = y;
-		}
-
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_EditionCtrlEtanch3.this.getWDFenetreThis());
-			super.setNom(nomChamp);
-			super.setPositionInitiale(8, y);
-			super.setTailleInitiale(304, 40);
-			super.terminerInitialisation();
-		}
 	}
 }

@@ -2,7 +2,6 @@ package fr.lorsalor.lorsalor.wdgen;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
-import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
  * Window FEN_EditionDiscoBA, registered by the project under that name. FEN_ListeDiscoBA opens it
@@ -12,19 +11,19 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 public class GWDFFEN_EditionDiscoBA extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 {
 	public WDObjet vWD_nIDmDiscoBA = WDVarNonAllouee.ref;
-	public GWDSaisie mWD_SAI_PropInstallNom1;
-	public GWDSaisie mWD_SAI_PropInstallAdr1;
-	public GWDSaisie mWD_SAI_AdressePose1;
-	public GWDSaisie mWD_SAI_NomResponsable;
-	public GWDSaisie mWD_SAI_InfoIDMIssion;
+	public GWDSaisieNommee mWD_SAI_PropInstallNom1;
+	public GWDSaisieNommee mWD_SAI_PropInstallAdr1;
+	public GWDSaisieNommee mWD_SAI_AdressePose1;
+	public GWDSaisieNommee mWD_SAI_NomResponsable;
+	public GWDSaisieNommee mWD_SAI_InfoIDMIssion;
 
 	protected void creerChamps()
 	{
-		mWD_SAI_PropInstallNom1 = new GWDSaisie("SAI_PropInstallNom1", 8);
-		mWD_SAI_PropInstallAdr1 = new GWDSaisie("SAI_PropInstallAdr1", 56);
-		mWD_SAI_AdressePose1 = new GWDSaisie("SAI_AdressePose1", 104);
-		mWD_SAI_NomResponsable = new GWDSaisie("SAI_NomResponsable", 152);
-		mWD_SAI_InfoIDMIssion = new GWDSaisie("SAI_InfoIDMIssion", 200);
+		mWD_SAI_PropInstallNom1 = new GWDSaisieNommee(GWDFFEN_EditionDiscoBA.this, "SAI_PropInstallNom1", 8);
+		mWD_SAI_PropInstallAdr1 = new GWDSaisieNommee(GWDFFEN_EditionDiscoBA.this, "SAI_PropInstallAdr1", 56);
+		mWD_SAI_AdressePose1 = new GWDSaisieNommee(GWDFFEN_EditionDiscoBA.this, "SAI_AdressePose1", 104);
+		mWD_SAI_NomResponsable = new GWDSaisieNommee(GWDFFEN_EditionDiscoBA.this, "SAI_NomResponsable", 152);
+		mWD_SAI_InfoIDMIssion = new GWDSaisieNommee(GWDFFEN_EditionDiscoBA.this, "SAI_InfoIDMIssion", 200);
 	}
 
 	public void declarerGlobale(WDObjet[] parametres)
@@ -53,28 +52,5 @@ public class GWDFFEN_EditionDiscoBA extends fr.pcsoft.wdjava.ui.champs.fenetre.W
 		mWD_SAI_InfoIDMIssion.initialiserObjet();
 		super.ajouter("SAI_InfoIDMIssion", mWD_SAI_InfoIDMIssion);
 		super.terminerInitialisation();
-	}
-
-	// Entry field with only its name, position and size.
-	class GWDSaisie extends WDChampSaisieSimple
-	{
-		private final String nomChamp;
-		private final int y;
-
-		GWDSaisie(String nomChamp, int y)
-		{
-			this.nomChamp = nomChamp;
-			this.y = y;
-		}
-
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_EditionDiscoBA.this.getWDFenetreThis());
-			super.setNom(nomChamp);
-			super.setPositionInitiale(8, y);
-			super.setTailleInitiale(304, 40);
-			super.terminerInitialisation();
-		}
 	}
 }

@@ -2,7 +2,6 @@ package fr.lorsalor.lorsalor.wdgen;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
-import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 
 /**
@@ -44,11 +43,11 @@ public class GWDFFEN_EditionRapport1 extends fr.pcsoft.wdjava.ui.champs.fenetre.
 	// Super-control holding the entry fields that FEN_SelectOS fills.
 	class GWDDIS_RapportIntervention extends WDSuperChamp
 	{
-		public GWDSaisie mWD_SAI_Demandeur = new GWDSaisie("SAI_Demandeur", 8);
-		public GWDSaisie mWD_SAI_Chantier = new GWDSaisie("SAI_Chantier", 56);
-		public GWDSaisie mWD_SAI_NomClient = new GWDSaisie("SAI_NomClient", 104);
-		public GWDSaisie mWD_SAI_Descriptif = new GWDSaisie("SAI_Descriptif", 152);
-		public GWDSaisie mWD_SAI_InfoIDMIssion = new GWDSaisie("SAI_InfoIDMIssion", 200);
+		public GWDSaisieNommee mWD_SAI_Demandeur = new GWDSaisieNommee(GWDFFEN_EditionRapport1.this, "SAI_Demandeur", 8);
+		public GWDSaisieNommee mWD_SAI_Chantier = new GWDSaisieNommee(GWDFFEN_EditionRapport1.this, "SAI_Chantier", 56);
+		public GWDSaisieNommee mWD_SAI_NomClient = new GWDSaisieNommee(GWDFFEN_EditionRapport1.this, "SAI_NomClient", 104);
+		public GWDSaisieNommee mWD_SAI_Descriptif = new GWDSaisieNommee(GWDFFEN_EditionRapport1.this, "SAI_Descriptif", 152);
+		public GWDSaisieNommee mWD_SAI_InfoIDMIssion = new GWDSaisieNommee(GWDFFEN_EditionRapport1.this, "SAI_InfoIDMIssion", 200);
 
 		public void initialiserObjet()
 		{
@@ -74,29 +73,6 @@ public class GWDFFEN_EditionRapport1 extends fr.pcsoft.wdjava.ui.champs.fenetre.
 			ajouter("SAI_Descriptif", mWD_SAI_Descriptif);
 			mWD_SAI_InfoIDMIssion.initialiserObjet();
 			ajouter("SAI_InfoIDMIssion", mWD_SAI_InfoIDMIssion);
-		}
-	}
-
-	// Entry field with only its name, position and size.
-	class GWDSaisie extends WDChampSaisieSimple
-	{
-		private final String nomChamp;
-		private final int y;
-
-		GWDSaisie(String nomChamp, int y)
-		{
-			this.nomChamp = nomChamp;
-			this.y = y;
-		}
-
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_EditionRapport1.this.getWDFenetreThis());
-			super.setNom(nomChamp);
-			super.setPositionInitiale(8, y);
-			super.setTailleInitiale(304, 40);
-			super.terminerInitialisation();
 		}
 	}
 }

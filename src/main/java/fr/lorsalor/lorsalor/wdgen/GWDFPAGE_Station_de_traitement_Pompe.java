@@ -1,42 +1,12 @@
 package fr.lorsalor.lorsalor.wdgen;
 
-import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
-
 /**
- * Window PAGE_Station_de_traitement_Pompe, registered by the project under that name.
- * FEN_OleoAddOperation opens it, like PAGE_Stockage_du_materiel_Kit_analyse, with the report id,
- * the part, the sub-part and -1, kept as the window globals idRapport, titrePartie,
- * titreSousPartie, idSousPartie. Plain form: it opens, shows its name and closes.
+ * Window PAGE_Station_de_traitement_Pompe, registered by the project under that name: a sub-part page in its plain form.
  */
-public class GWDFPAGE_Station_de_traitement_Pompe extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
+public class GWDFPAGE_Station_de_traitement_Pompe extends GWDFPageSousPartieOleo
 {
-	public WDObjet vWD_idRapport = WDVarNonAllouee.ref;
-	public WDObjet vWD_titrePartie = WDVarNonAllouee.ref;
-	public WDObjet vWD_titreSousPartie = WDVarNonAllouee.ref;
-	public WDObjet vWD_idSousPartie = WDVarNonAllouee.ref;
-
-	public void declarerGlobale(WDObjet[] parametres)
+	public GWDFPAGE_Station_de_traitement_Pompe()
 	{
-		super.declarerGlobale(parametres, 4, 4);
-		int nNbParametre = (parametres != null) ? parametres.length : 0;
-		vWD_idRapport = (nNbParametre > 0) ? parametres[0] : null;
-		vWD_titrePartie = (nNbParametre > 1) ? parametres[1] : null;
-		vWD_titreSousPartie = (nNbParametre > 2) ? parametres[2] : null;
-		vWD_idSousPartie = (nNbParametre > 3) ? parametres[3] : null;
-		super.ajouterVariableGlobale("idRapport", vWD_idRapport);
-		super.ajouterVariableGlobale("titrePartie", vWD_titrePartie);
-		super.ajouterVariableGlobale("titreSousPartie", vWD_titreSousPartie);
-		super.ajouterVariableGlobale("idSousPartie", vWD_idSousPartie);
-	}
-
-	public void initialiserObjet()
-	{
-		super.setNom("PAGE_Station_de_traitement_Pompe");
-		super.setTitre("PAGE_Station_de_traitement_Pompe");
-		super.setPositionInitiale(0, 0);
-		super.setTailleInitiale(320, 533);
-		super.setVisibleInitial(true);
-		super.terminerInitialisation();
+		super("PAGE_Station_de_traitement_Pompe");
 	}
 }
