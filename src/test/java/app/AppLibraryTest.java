@@ -16,6 +16,8 @@ import app.expandable.ExpandableWidget;
 import app.expandable.ExpandableWidgetHelper;
 import app.text.AllCapsTransformation;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -64,6 +66,32 @@ public class AppLibraryTest {
     restored.restoreState(state);
     assertTrue(restored.isExpanded());
     assertEquals(42, restored.getExpandedComponentIdHint());
+  }
+
+  @Test
+  public void expandingAWidgetInACoordinatorLayoutTellsTheViewThatDependsOnIt() {
+    CoordinatorLayout parent = new CoordinatorLayout(context);
+    Widget widget = new Widget(context);
+    int[] told = {0};
+    CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(10, 10);
+    params.setBehavior(new CoordinatorLayout.Behavior<View>() {
+      @Override
+      public boolean layoutDependsOn(CoordinatorLayout p, View child, View dependency) {
+        return dependency == widget;
+      }
+
+      @Override
+      public boolean onDependentViewChanged(CoordinatorLayout p, View child, View dependency) {
+        told[0]++;
+        return false;
+      }
+    });
+    parent.addView(widget);
+    parent.addView(new View(context), params);
+    parent.measure(0, 0); // the parent learns which child depends on which
+    int before = told[0];
+    assertTrue(new ExpandableWidgetHelper(widget).setExpanded(true));
+    assertEquals(before + 1, told[0]);
   }
 
   @Test

@@ -49,7 +49,7 @@ public class AlloRemiTest {
         Ecran.taper("BTN_Valider");
         lire("alloremiservice", id);
         assertEquals("Durand", rubrique("alloremiservice", "nomclient").getString());
-        assertTrue(rubrique("alloremiservice", "signaturementionlegale").getDonneeBinaire().length > 0);
+        assertTrue(Donnees.trait(rubrique("alloremiservice", "signaturementionlegale").getDonneeBinaire()));
     }
 
     /** Reports menu, list, Ajouter, then each step with Suivant; photo, signatures, sending. */

@@ -134,7 +134,7 @@ public class CustDocTest {
         signer("IMG_Img");
         assertEquals("FEN_MenuPrincipal", Ecran.taper("BTN_Valider").getNom());
         WDObjet visa = GWDPLorsalor.getInstance().mWD_FEN_CustVisa.getProp(EWDPropriete.PROP_VALEURRENVOYEE);
-        assertTrue(visa.getDonneeBinaire().length > 100);
+        assertTrue(Donnees.trait(fr.pcsoft.wdjava.api.WDAPICrypt.decrypte(visa, "", 0).getDonneeBinaire()));
         ouvrir("FEN_CustVisa");
         Ecran.taper("BTN_Annuler");
         assertEquals("", GWDPLorsalor.getInstance().mWD_FEN_CustVisa.getProp(EWDPropriete.PROP_VALEURRENVOYEE).getString());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -57,10 +58,22 @@ final class Donnees {
         return f;
     }
 
-    /** The field holds a real PNG picture. */
+    /** The field holds a real PNG picture with the finger's stroke in it. */
     static boolean png(WDFichierHF f, String rubrique) {
-        byte[] b = f.getRubriqueSansCasseNiAccent(rubrique).getDonneeBinaire();
-        return b.length > 8 && b[1] == 'P' && b[2] == 'N' && b[3] == 'G' && BitmapFactory.decodeByteArray(b, 0, b.length) != null;
+        return trait(f.getRubriqueSansCasseNiAccent(rubrique).getDonneeBinaire());
+    }
+
+    /** A real PNG picture with a stroke in it: at least 20 opaque dark pixels. */
+    static boolean trait(byte[] b) {
+        Bitmap p = b.length > 8 && b[1] == 'P' && b[2] == 'N' && b[3] == 'G' ? BitmapFactory.decodeByteArray(b, 0, b.length) : null;
+        int sombres = 0;
+        for (int x = 0; p != null && x < p.getWidth(); x++) {
+            for (int y = 0; y < p.getHeight(); y++) {
+                int c = p.getPixel(x, y);
+                if (Color.alpha(c) > 127 && Color.red(c) < 64 && Color.green(c) < 64 && Color.blue(c) < 64) sombres++;
+            }
+        }
+        return sombres >= 20;
     }
 
     /** The signed-in user as the account window stores it in muser: Paul Martin of Froid SARL, holding the given rights. */

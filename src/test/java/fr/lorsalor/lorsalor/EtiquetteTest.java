@@ -90,6 +90,25 @@ public class EtiquetteTest {
         assertFalse(e.getRubriqueSansCasseNiAccent("estsynchro").getBoolean());
     }
 
+    /** The label's date field shows its stored date-time as its date-time mask says; its value, saved on leaving, stays the stored form. */
+    @Test
+    public void labelDateFieldShowsADateAndKeepsTheStoredValue() {
+        horsLigne();
+        utilisateur("tech@exemple.fr", "droitetiquette");
+        Ecran.demarrer();
+        Ecran.taper("BTN_Etiquette");
+        assertEquals("FEN_EtiquetteEdition", boutonGauche().getNom());
+        WDAPIHF.hLitPremier(fichier("etiquette"));
+        long id = fichier("etiquette").getRubriqueSansCasseNiAccent("idetiquette").getLong();
+        String d = fichier("etiquette").getRubriqueSansCasseNiAccent("date").getString();
+        String montre = d.substring(6, 8) + "/" + d.substring(4, 6) + "/" + d.substring(0, 4) + " " + d.substring(8, 10) + ":" + d.substring(10, 12);
+        assertEquals(montre, ((android.widget.TextView) Ecran.champ("SAI_Date").getVue()).getText().toString());
+        assertEquals(d, Ecran.champ("SAI_Date").getString());
+        WDAPIDialogue.setReponseSuivante(0);
+        boutonGauche();
+        assertEquals(d, lire("etiquette", "idetiquette", id).getRubriqueSansCasseNiAccent("date").getString());
+    }
+
     /** Photo paging stops at both ends; "Supprimer" asks, then deletes the photo shown; camera and album give nothing here. */
     @Test
     public void photoPagingStopsAtTheEndsAndDeleteRemovesTheShownPhoto() throws Exception {

@@ -38,9 +38,8 @@ public class IcpeTest {
         Ecran.attendre();
     }
 
-    /** Main menu ICPE button, then the REST report of a client: no server, the window stays and nothing changes. */
-    @Test
-    public void rapportIcpeRestDepuisLeMenuPrincipal() {
+    /** Starts the program, signs in an ICPE user and adds the REST report of client 77 (web id 5); gives its id. */
+    private static WDObjet rapportRest() {
         Ecran.demarrer();
         // The ICPE button shows for an address of LISTE_ICPE: the user's email is one of the values it holds.
         seConnecter(GWDPLorsalor.vWD_LISTE_ICPE.get(1).getString());
@@ -48,7 +47,13 @@ public class IcpeTest {
         rubrique("rapporticperest", "idclient").setValeur(77);
         rubrique("rapporticperest", "idrapportweb").setValeur(5);
         WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("rapporticperest"));
-        WDObjet id = WDObjet.toWD(rubrique("rapporticperest", "idrapporticperest").getLong());
+        return WDObjet.toWD(rubrique("rapporticperest", "idrapporticperest").getLong());
+    }
+
+    /** Main menu ICPE button, then the REST report of a client: no server, the window stays and nothing changes. */
+    @Test
+    public void rapportIcpeRestDepuisLeMenuPrincipal() {
+        WDObjet id = rapportRest();
         WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("ctrlicperest"));
         rubrique("ctrlicperest", "idrapporticperest").setValeur(id);
         rubrique("ctrlicperest", "nomctrl").setValeur("Extincteurs");
@@ -65,6 +70,31 @@ public class IcpeTest {
         assertEquals("FEN_EditionRapportICPEREST", nomFenetre());
         assertTrue(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("rapporticperest"), WDAPIHF.getRubriqueSansCasseNiAccent("idrapporticperest"), id).getBoolean());
         assertEquals(5, rubrique("rapporticperest", "idrapportweb").getInt());
+    }
+
+    /** Enregistrer with lorsalor.serveur set: the report's JSON, built from its record, reaches that server at the hidden URL as path. */
+    @Test
+    public void enregistrerEnvoieLeRapportAuServeurDuReglage() throws Exception {
+        String post = "/880CBD49362AB44409EA15CD92278671A9107987663B1BFFD51A81BA4F04DE26398B8CE514D4A99F714C950E4BE3BDBC43BEA3E31E84A3381EF5CA4FAB4D7AF4";
+        java.util.Map<String, String> recus = new java.util.concurrent.ConcurrentHashMap<>();
+        com.sun.net.httpserver.HttpServer serveur = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        serveur.createContext("/", ech -> {
+            recus.put(ech.getRequestURI().getPath(), new String(ech.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+            ech.sendResponseHeaders(post.equals(ech.getRequestURI().getPath()) ? 200 : 404, 1);
+            try (java.io.OutputStream os = ech.getResponseBody()) { os.write('5'); }
+        });
+        serveur.start();
+        try {
+            System.setProperty("lorsalor.serveur", "http://127.0.0.1:" + serveur.getAddress().getPort());
+            WDAPIFenetre_Commun.ouvreFille("FEN_EditionRapportICPEREST", rapportRest());
+            Ecran.attendre();
+            choisir("Enregistrer");
+        } finally {
+            System.clearProperty("lorsalor.serveur");
+            serveur.stop(0);
+        }
+        assertEquals("[\"" + GWDPLorsalor.vWD_LISTE_ICPE.get(1).getString() + "\",\"g-1\",0,77,5,\"[]\"]", recus.get(post));
+        assertTrue(rubrique("rapporticperest", "esttermine").getBoolean());
     }
 
     /** Société step from the reports menu: all fields needed; Suivant adds once, then updates the same report. */
@@ -99,5 +129,36 @@ public class IcpeTest {
         assertTrue(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("rapporticpe"), WDAPIHF.getRubriqueSansCasseNiAccent("idrapporticpe"), WDObjet.toWD(id)).getBoolean());
         assertEquals("Chimie SA", rubrique("rapporticpe", "nomsociete").getString());
         assertEquals("SCI Roy", rubrique("rapporticpe", "locatairesursite").getString());
+    }
+
+    /** Société step: 1530 and 2925 switched on are stored as the list "1530,2925"; reopening the report ticks both. */
+    @Test
+    public void classementsStockesEnListeEtCochesALaReouverture() {
+        Ecran.demarrer();
+        seConnecter(GWDPLorsalor.vWD_LISTE_ADMIN.get(1).getString(), "droitrapinter");
+        Ecran.taper("BTN_Rapports");
+        Ecran.taper("BTN_B12");
+        WDAPIFenetre_Commun.ouvreFille("FEN_Lorsalor_Rapport_ICPE_Societe", WDObjet.toWD(0));
+        Ecran.attendre();
+        Ecran.saisir("NomSociété", "Chimie SA");
+        Ecran.saisir("ContactSurSite", "M. Roy");
+        Ecran.saisir("Locataire", "Aucun");
+        basculer("INTER_1530");
+        basculer("INTER_2925");
+        Ecran.taper("BTN_Suivant");
+        assertEquals("FEN_Lorsalor_Rapport_ICPE_Dossier", nomFenetre());
+        long id = WDAPIFenetre_Commun.getFenetreEnCours().getVariableGlobale("IDRapport").getLong();
+        assertTrue(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("rapporticpe"), WDAPIHF.getRubriqueSansCasseNiAccent("idrapporticpe"), WDObjet.toWD(id)).getBoolean());
+        assertEquals("1530,2925", rubrique("rapporticpe", "classementdusite").getString());
+        WDAPIFenetre_Commun.ferme();
+        Ecran.attendre();
+        WDAPIFenetre_Commun.ferme();
+        Ecran.attendre();
+        WDAPIFenetre_Commun.ouvreFille("FEN_Lorsalor_Rapport_ICPE_Societe", WDObjet.toWD(id));
+        Ecran.attendre();
+        assertEquals("Chimie SA", Ecran.champ("NomSociété").getString());
+        assertEquals("1530", Ecran.champ("INTER_1530").getString());
+        assertEquals("2925", Ecran.champ("INTER_2925").getString());
+        assertEquals("0", Ecran.champ("INTER_1510").getString());
     }
 }

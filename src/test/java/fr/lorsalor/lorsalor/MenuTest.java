@@ -7,6 +7,7 @@ import static fr.lorsalor.lorsalor.Donnees.rubrique;
 import static fr.lorsalor.lorsalor.Donnees.utilisateur;
 import static fr.lorsalor.lorsalor.Ecran.cellule;
 import static fr.lorsalor.lorsalor.Ecran.choisir;
+import static fr.lorsalor.lorsalor.Ecran.enLigne;
 import static fr.lorsalor.lorsalor.Ecran.horsLigne;
 import static fr.lorsalor.lorsalor.Ecran.retour;
 import static fr.lorsalor.lorsalor.Ecran.taperLigne;
@@ -14,12 +15,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.sun.net.httpserver.HttpServer;
+
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -102,6 +108,33 @@ public class MenuTest {
         assertEquals("FEN_MenuPrincipal", Ecran.attendre().getNom());
     }
 
+    /** Job 3: online, the entries fWD_log wrote (estsynchro never written) go to the server's ConnexionSendLog and are marked sent. */
+    @Test
+    public void logEntriesTheProgramWroteAreSentToTheServer() throws Exception {
+        List<String> recus = Collections.synchronizedList(new ArrayList<>());
+        HttpServer serveur = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        serveur.createContext("/", ech -> {
+            String methode = ech.getRequestURI().getPath().replaceAll(".*/", "");
+            recus.add(methode + " " + new String(ech.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            byte[] b = (methode.startsWith("Mission") ? "" : "OK").getBytes(StandardCharsets.UTF_8);
+            ech.sendResponseHeaders(200, b.length == 0 ? -1 : b.length);
+            try (OutputStream os = ech.getResponseBody()) { os.write(b); }
+        });
+        serveur.start();
+        try {
+            System.setProperty("lorsalor.serveur", "http://127.0.0.1:" + serveur.getAddress().getPort());
+            enLigne();
+            utilisatrice("marie@exemple.fr");
+            Ecran.demarrer(); // the menu's init writes LOG_INIT after its own send
+            rafraichir();
+        } finally {
+            System.clearProperty("lorsalor.serveur");
+            serveur.stop(0);
+        }
+        assertTrue(recus.toString(), recus.stream().anyMatch(r -> r.startsWith("ConnexionSendLog ") && r.contains(LOG_INIT)));
+        assertTrue(Donnees.lire("applog", "text", LOG_INIT).getRubriqueSansCasseNiAccent("estsynchro").getBoolean());
+    }
+
     /** Job 7: the reports menu shows the report buttons of the user's rights; Intervention lists the standard reports. */
     @Test
     public void reportsMenuAndReportList() {
@@ -126,6 +159,22 @@ public class MenuTest {
         assertEquals("FEN_EditionRapport1", Ecran.attendre().getNom());
         retour();
         assertEquals("FEN_ListeRapport1", Ecran.attendre().getNom());
+    }
+
+    /** Job 7: row 2 read by index (row 1 staying selected), a tap on row 2's lock unlocks row 2's report, not row 1's. */
+    @Test
+    public void lockOfTheTappedRowUnlocksThatRowsReport() {
+        horsLigne();
+        utilisatrice("marie@exemple.fr", "droitrapinter");
+        long a = Donnees.ajouter("mrapport", "numero", 5, "typerapport", "STANDARD", "demandeur", "Client A", "date", "20240301120000", "estsynchro", true);
+        long b = Donnees.ajouter("mrapport", "numero", 7, "typerapport", "STANDARD", "demandeur", "Client B", "date", "20240302120000", "estsynchro", true);
+        Ecran.demarrer();
+        Ecran.ouvrirRapport("BTN_B1");
+        long deuxieme = "Client A".equals(cellule("ZR_Contenu", 2, "LIB_Description")) ? a : b;
+        WDAPIDialogue.setReponseSuivante(1);
+        Ecran.taperDansLigne("ZR_Contenu", 2, "IMG_Lock");
+        assertFalse(Donnees.lire("mrapport", deuxieme).getRubriqueSansCasseNiAccent("estsynchro").getBoolean());
+        assertTrue(Donnees.lire("mrapport", deuxieme == a ? b : a).getRubriqueSansCasseNiAccent("estsynchro").getBoolean());
     }
 
     /**

@@ -87,4 +87,21 @@ public class OleoTest {
         assertEquals("PAGE_Stockage_du_materiel_Kit_analyse", nomFenetre());
         assertEquals(2, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("oleorapportsouspartie")).getInt());
     }
+
+    /** A filled combo's value is the line it shows, so Valider on opening asks for a part; choosing the line shown runs its handler. */
+    @Test
+    public void comboVautLaLigneMontreeEtChoisirLaLigneMontreeAgit() {
+        utilisateur("paul@x.fr", "droitoleo");
+        WDObjet id = rapportOleo();
+        Ecran.demarrer();
+        ouvrir("FEN_OleoAddOperation", id);
+        assertEquals(1, Ecran.champ("COMBO_Partie").getInt());
+        Ecran.taper("BTN_Valid");
+        assertEquals("Veuillez sélectionner une partie et une sous partie à contrôler", Ecran.message());
+        choisirDans("COMBO_Partie", 2);
+        choisirDans("COMBO_OleoSousPartie", 3);
+        // Part 2 again: its handler rebuilds the sub-part list, which shows (and is) its line 1.
+        choisirDans("COMBO_Partie", 2);
+        assertEquals(1, Ecran.champ("COMBO_OleoSousPartie").getInt());
+    }
 }

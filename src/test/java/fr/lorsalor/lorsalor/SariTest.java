@@ -16,14 +16,18 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /** Job 14: SARI documents, from the main menu's SARI button to the reports, operations, documents and signature. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +45,30 @@ public class SariTest {
         ajouter("_sarioperation", "id", 5, "iddocolab", 5, "nom", "Inspection", "ordre", 1);
         ajouter("_saribloc", "id", 8, "iddocolab", 8, "idsarioperation", 5, "ordre", 1, "texte", "Regard ouvert",
                 "option1", "Propre", "option2", "", "option3", "Odeur");
+    }
+
+    /**
+     * No server: the sync and "Charger depuis le site" turn the automatic error handling on, so the failed call runs
+     * the code's own catch: the reports and the report's documents stay; the load shows its error and ends the program.
+     */
+    @Test
+    public void failedServerCallsKeepTheLocalDataAndRunTheCodesCatch() {
+        donnees(30);
+        ajouter("msaridocperso", "iddocolab", 31, "idsaridoc", 100, "estupload", false, "xml", "<doc/>");
+        Ecran.enLigne();
+        Ecran.demarrer();
+        Ecran.taper("BTN_Sari1");
+        Ecran.choisir("OPT_Synchroniser");
+        assertEquals(2, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("_saridoc")).getInt());
+        ouvrir("FEN_SARIListeDocument", 100L);
+        Ecran.choisir("Charger depuis le site");
+        // The code's catch: its error with erreurInfo, the log entries, the hint to relaunch, then the program's end.
+        List<String> dialogues = ShadowLog.getLogsForTag("WDAPIDialogue").stream().map(l -> l.msg).collect(Collectors.toList());
+        assertTrue(dialogues.toString(), dialogues.stream().anyMatch(m -> m.startsWith("Erreur: E75451D1F7E54E46AB4C20CAEC74EC27BF2F5B38F5A87F60DB0589D743E811CF")
+                && m.contains("SariChargerListeDocPerso_000")));
+        assertTrue(dialogues.contains("Erreur: Erreur de synchronisation. Peut-être due à une mauvaise connexion internet. Relancez l'application"));
+        assertTrue(WDAbstractLanceur.getLanceur().isFinishing());
+        lire("msaridocperso", "iddocolab", 31);
     }
 
     @Test
@@ -142,6 +170,8 @@ public class SariTest {
         lire("msaridocperso", "iddocolab", 31);
         String xml = rubrique("msaridocperso", "xml").getString();
         assertTrue(xml, xml.contains("<nom>Durand</nom>") && xml.length() > 200);
+        java.util.regex.Matcher visa = java.util.regex.Pattern.compile(">([A-Za-z0-9+/=]{100,})<").matcher(xml);
+        assertTrue(xml, visa.find() && Donnees.trait(fr.pcsoft.wdjava.api.WDAPICrypt.decrypte(visa.group(1), "", 0).getDonneeBinaire()));
         assertFalse(GWDPLorsalor.getInstance().vWD_gsSariDocPersoMessage.getString().isEmpty());
         assertEquals(1, Ecran.champ("ZR_Contenu").getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
     }

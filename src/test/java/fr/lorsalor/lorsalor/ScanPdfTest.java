@@ -61,7 +61,7 @@ public class ScanPdfTest {
         assertEquals("FEN_MenuPrincipal", Ecran.attendre().getNom());
     }
 
-    /** With Bluetooth on, the scan stops waiting and lists the paired devices, read three lines a row. */
+    /** With Bluetooth on, the scan stops waiting and lists the paired devices, one row each. */
     @Test
     public void bluetoothScanWithBluetoothOnListsThePairedDevices() {
         horsLigne();
@@ -74,8 +74,8 @@ public class ScanPdfTest {
         Ecran.demarrer();
         assertEquals("Bluetooth Scan", Ecran.taper("BTN_Test").getNom());
         assertTrue(WDAPIDialogue.getDernierMessage().contains("AA:BB:CC:DD:EE:01\r\nSonde"));
-        // A row is added when the line after its third is read: the last device's three lines add none.
-        assertEquals(1, Ecran.champ("ZR_Bluetooth").getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        // Four lines a device (the last one closes it), so each paired device gets its row, the unnamed one too.
+        assertEquals(2, Ecran.champ("ZR_Bluetooth").getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
     }
 
     /** Each peripheral found is kept once by its identifier; an unnamed one gets the fixed name; after a stop none is taken. */
@@ -162,6 +162,21 @@ public class ScanPdfTest {
         assertEquals("FEN_TEST_1", Ecran.attendre().getNom());
         retour();
         assertEquals("FEN_MenuRapport4", Ecran.attendre().getNom());
+    }
+
+    /** The photo handed to the test window's callback (an instance holding an image) shows in its image control. */
+    @Test
+    public void testWindowShowsThePhotoItsCallbackGets() {
+        horsLigne();
+        utilisatrice(EMAIL_B14, "droitrapinter");
+        Ecran.demarrer();
+        Ecran.ouvrirRapport("BTN_B14");
+        ((fr.lorsalor.lorsalor.wdgen.GWDFFEN_TEST_1) Ecran.attendre()).fWD_callBackPrendrePhotoV2(new WDChaineU(""), new WDChaineU(Donnees.photo(android.graphics.Color.BLUE)));
+        android.graphics.drawable.Drawable d = ((android.widget.ImageView) Ecran.champ("IMG_PHOTO").getVue()).getDrawable();
+        assertTrue(String.valueOf(d), d instanceof android.graphics.drawable.BitmapDrawable);
+        android.graphics.Bitmap p = ((android.graphics.drawable.BitmapDrawable) d).getBitmap();
+        int c = p.getPixel(p.getWidth() / 2, p.getHeight() / 2);
+        assertTrue(Integer.toHexString(c), android.graphics.Color.blue(c) > 200 && android.graphics.Color.red(c) < 60);
     }
 
     /** The toast shown when Bluetooth can't be used, and the name given to a peripheral without one. */

@@ -49,6 +49,7 @@ public class TracabiliteTest {
     @After
     public void arreter() {
         System.clearProperty(WDServeur.PROPRIETE_SERVEUR);
+        System.clearProperty(fr.pcsoft.wdjava.api.WDAPICamera.PROPRIETE_PHOTO);
         if (serveur != null) serveur.stop(0);
     }
 
@@ -66,6 +67,17 @@ public class TracabiliteTest {
         retour();
         retour();
         assertEquals("FEN_TracaListeSortie", Ecran.taper("BTN_SORTIE").getNom());
+    }
+
+    @Test
+    public void entryListShowsQuantityThenUnitAsText() {
+        demarrer(true);
+        ouvrirRapport("BTN_B7");
+        Ecran.taper("BTN_ENTREE");
+        // Quantity, a space, then the unit text of type 1 (a hidden string followed by the product's value 20).
+        String unite = fr.pcsoft.wdjava.core.context.WDContexte.compact("EAFE7AE07AA4826377224E80426D126C71C80AC36F2BC5AF818419A4BB8DFA60") + "20";
+        assertEquals("3 " + unite, Ecran.texte("ZR_E", 1, "LIB_QteEtUnite"));
+        assertEquals("2 " + unite, Ecran.texte("ZR_E", 2, "LIB_QteEtUnite"));
     }
 
     @Test
@@ -90,16 +102,34 @@ public class TracabiliteTest {
         ajouter("trphoto", "idtrentree", entree, "infosynchro", "G1", "data", new WDBuffer(new byte[] {2}));
         // Reached from FEN_TracaEditEntree, a missing window: opened by name with the entry's id.
         assertEquals("FEN_PhotoTraceEntree", ouvrir("FEN_PhotoTraceEntree", entree).getNom());
-        // The label adds the photo's rank and the count (its separator is a hidden string that reads as 0): 1 of 2.
-        assertEquals("3", Ecran.champ("LIB_NumImage").getString());
+        // The label is the photo's rank, its hidden separator and the count, as text: 1 of 2.
+        String sep = fr.pcsoft.wdjava.core.context.WDContexte.compact("0B061771A62777E589258E12AA9C1147F6863085366CACB27E1CE5FDBE282EB6");
+        assertEquals("1" + sep + "2", Ecran.champ("LIB_NumImage").getString());
         Ecran.taper("IMG_Next");
-        assertEquals("4", Ecran.champ("LIB_NumImage").getString());
+        assertEquals("2" + sep + "2", Ecran.champ("LIB_NumImage").getString());
         shadowOf(WDAbstractLanceur.getLanceur()).clickMenuItem(0); // Supprimer, confirmed
         Ecran.attendre();
-        assertEquals("2", Ecran.champ("LIB_NumImage").getString());
+        assertEquals("1" + sep + "1", Ecran.champ("LIB_NumImage").getString());
         assertEquals(1, WDAPIHF.hNbEnr("trphoto").getInt());
         retour();
         assertFalse(GWDPLorsalor.getInstance().vWD_gsMessageEditionTraceEntree.getString().isEmpty());
+    }
+
+    /** With lorsalor.photo naming a picture, "Prendre photo" (OPT_Option) stores it in a photo record of the entry. */
+    @Test
+    public void entryPhotoTakenWithTheCameraIsStored() throws Exception {
+        demarrer(true);
+        java.io.File photo = java.io.File.createTempFile("photo", ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.setProperty(fr.pcsoft.wdjava.api.WDAPICamera.PROPRIETE_PHOTO, photo.getPath());
+        ouvrir("FEN_PhotoTraceEntree", entree);
+        Ecran.choisir("OPT_Option"); // Prendre photo
+        assertEquals(1, WDAPIHF.hNbEnr("trphoto").getInt());
+        WDAPIHF.hLitPremier("trphoto");
+        assertEquals(entree, Donnees.rubrique("trphoto", "idtrentree").getLong());
+        org.junit.Assert.assertArrayEquals(java.nio.file.Files.readAllBytes(photo.toPath()), Donnees.rubrique("trphoto", "data").getDonneeBinaire());
     }
 
     @Test
@@ -117,6 +147,30 @@ public class TracabiliteTest {
         assertTrue(WDAPIHF.hLitPremier("equipmesure").getBoolean());
         assertEquals(7, WDAPIHF.getFichierSansCasseNiAccent("equipmesure").getRubriqueSansCasseNiAccent("idgrandeur").getInt());
         assertEquals(3.5, WDAPIHF.getFichierSansCasseNiAccent("equipmesure").getRubriqueSansCasseNiAccent("valeur").getDouble(), 1e-9);
+    }
+
+    /** Typed on the pad: Pression 3.1, Debit 4.2; Niveau left empty (then Prev, Next): saving stores exactly the two typed. */
+    @Test
+    public void equipmentMeasuresTypedOnThePadAreStoredAndTheUntouchedOneIsNot() {
+        demarrer(false);
+        WDAPIHF.hLitPremier("muser");
+        Donnees.modifier("muser", "equipgrandeur", serialise(GWDCST_Grandeur.class, new Object[] {7, 100, "Pression", "bar"},
+                new Object[] {8, 100, "Debit", "m3/h"}, new Object[] {9, 100, "Niveau", "m"}));
+        ouvrirRapport("BTN_B8");
+        taperBoutonDeLigne(1);
+        taperBoutonDeLigne(1);
+        assertEquals("Pression", Ecran.champ("LIB_Grandeur").getString());
+        ((android.widget.EditText) Ecran.sousVue("CFI_PNFE", "SAI_Valeur")).setText("3.1");
+        Ecran.taper("BTN_Next");
+        ((android.widget.EditText) Ecran.sousVue("CFI_PNFE", "SAI_Valeur")).setText("4.2");
+        Ecran.taper("BTN_Next");
+        assertEquals("Niveau", Ecran.champ("LIB_Grandeur").getString());
+        Ecran.taper("BTN_Prev");
+        Ecran.taper("BTN_Next");
+        Ecran.taper("BTN_Next"); // on the last one Next saves, answered yes
+        assertEquals(2, WDAPIHF.hNbEnr("equipmesure").getInt());
+        assertEquals(3.1, Donnees.lire("equipmesure", "idgrandeur", 7).getRubriqueSansCasseNiAccent("valeur").getDouble(), 1e-9);
+        assertEquals(4.2, Donnees.lire("equipmesure", "idgrandeur", 8).getRubriqueSansCasseNiAccent("valeur").getDouble(), 1e-9);
     }
 
     // ---- helpers ----

@@ -130,6 +130,7 @@ public class VisaTest {
         int annule = WDAPIHF.hNbEnr(fichier("applog")).getInt() - avant;
         ouvrir("FEN_Signature", "COL_Lorsalor.Log");
         signer("IMG_Signature");
+        assertTrue(Donnees.trait(fr.pcsoft.wdjava.api.WDAPIDessin_Commun.dSauveImagePNG(Ecran.champ("IMG_Signature"), "").getDonneeBinaire()));
         avant = WDAPIHF.hNbEnr(fichier("applog")).getInt();
         assertEquals("FEN_MenuPrincipal", Ecran.taper("BTN_Valider").getNom());
         assertEquals(annule + 1, WDAPIHF.hNbEnr(fichier("applog")).getInt() - avant);

@@ -1,27 +1,41 @@
 package fr.lorsalor.lorsalor.wdgen;
 
+import android.widget.EditText;
+
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 /**
  * Internal window FI_PaveNum (numeric keypad), registered by the project under that name and shown
  * inside FEN_EquipEdit. FEN_EquipEdit sets the value it shows with setVal and names the procedure
- * to call back at each entry with setCallBackRefresh. Plain form: it keeps both and holds no keys.
+ * to call back at each entry with setCallBackRefresh. Plain form: one numeric entry field, no keys;
+ * setVal shows the value and calls the procedure back with it, typing calls it back with the text typed.
  */
 public class GWDFIFI_PaveNum extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 {
 	public WDObjet vWD_sValeur = new WDChaineU();
 	public WDObjet vWD_pCallBackRefresh = WDVarNonAllouee.ref;
+	public GWDSaisieNommee mWD_SAI_Valeur = new GWDSaisieNommee(this, "SAI_Valeur", 8) {
+		public void modification() { fWD_rappel(new WDChaineU(((EditText) getVue()).getText().toString())); }
+	};
 
 	public void fWD_setVal(WDObjet pValeur)
 	{
 		vWD_sValeur.setValeur(pValeur);
+		mWD_SAI_Valeur.setValeur(pValeur);
+		fWD_rappel(pValeur);
 	}
 
 	public void fWD_setCallBackRefresh(WDObjet pProcedure)
 	{
 		vWD_pCallBackRefresh = pProcedure;
+	}
+
+	private void fWD_rappel(WDObjet pValeur)
+	{
+		if (!vWD_pCallBackRefresh.getString().isEmpty()) WDProjet.appelerProcedure(vWD_pCallBackRefresh.getString(), pValeur);
 	}
 
 	public void initialiserObjet()
@@ -31,6 +45,9 @@ public class GWDFIFI_PaveNum extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 		super.setPositionInitiale(0, 0);
 		super.setTailleInitiale(320, 240);
 		super.setVisibleInitial(true);
+		mWD_SAI_Valeur.initialiserObjet();
+		mWD_SAI_Valeur.setTypeSaisie(1);
+		super.ajouter("SAI_Valeur", mWD_SAI_Valeur);
 		super.terminerInitialisation();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's photo album functions: the picker intent (nothing chosen here) and saving a picture into the gallery.
+// Stand-in for the runtime's photo album functions: the picker intent (the picture the setting lorsalor.photo names is chosen, nothing when unset) and saving a picture into the gallery.
 package fr.pcsoft.wdjava.api;
 
 import android.content.Intent;
@@ -19,7 +19,7 @@ public final class WDAPIAlbum {
     /** Lets the user pick a picture of the album; returns its path, "" when nothing was chosen. */
     public static WDObjet albumSelecteur(Object type) {
         WDAppareil.lancer(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI));
-        return new WDChaineU("");
+        return new WDChaineU(System.getProperty(WDAPICamera.PROPRIETE_PHOTO, ""));
     }
 
     /** Same, the path going to the procedure named by the code. */

@@ -54,7 +54,7 @@ public final class WDAPIBluetooth {
         return new WDBooleen(false);
     }
 
-    /** Known (paired) peripherals, three lines each: address, name, device type; "" when there are none. */
+    /** Known (paired) peripherals, four lines each: address, name (the address when it has none), device type, an empty line; "" when there are none. */
     @SuppressWarnings("MissingPermission")
     public static WDObjet btListePeripherique() {
         BluetoothAdapter a = adaptateur();
@@ -64,7 +64,7 @@ public final class WDAPIBluetooth {
             if (appareils != null) {
                 for (BluetoothDevice d : appareils) {
                     sb.append(sb.length() == 0 ? "" : "\r\n").append(d.getAddress()).append("\r\n")
-                            .append(d.getName() == null ? "" : d.getName()).append("\r\n").append(d.getType());
+                            .append(d.getName() == null || d.getName().isEmpty() ? d.getAddress() : d.getName()).append("\r\n").append(d.getType()).append("\r\n");
                 }
             }
         } catch (SecurityException e) {

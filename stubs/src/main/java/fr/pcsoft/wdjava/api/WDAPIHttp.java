@@ -1,4 +1,4 @@
-// Stand-in for the runtime's HTTP functions: HTTPEnvoie sends the request for real to the URL the code gave.
+// Stand-in for the runtime's HTTP functions: HTTPEnvoie sends the request for real to the URL the code gave (not http(s)://: to the company's server).
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -23,6 +23,8 @@ public final class WDAPIHttp {
      */
     public static WDObjet HTTPEnvoie(WDObjet requete) {
         String url = requete.getProp(EWDPropriete.PROP_URL).getString();
+        // Not http(s)://: the company's server; the URL (a hidden string, unchanged) is its path.
+        if (!url.matches("(?i)https?://.*")) url = WDServeur.url(url);
         int m = requete.getProp(EWDPropriete.PROP_METHODE).getInt();
         byte[] corps = requete.getProp(EWDPropriete.PROP_CONTENU).getDonneeBinaire();
         String methode = m > 0 && m < METHODES.length ? METHODES[m] : (corps != null && corps.length > 0 ? "POST" : "GET");

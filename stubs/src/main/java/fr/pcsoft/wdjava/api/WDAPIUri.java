@@ -1,4 +1,4 @@
-// Stand-in for the runtime's URI functions: the document picker intent (nothing chosen here) and a real copy of a URI's content to a file.
+// Stand-in for the runtime's URI functions: the document picker intent (the file the setting lorsalor.photo names is chosen, nothing when unset) and a real copy of a URI's content to a file.
 package fr.pcsoft.wdjava.api;
 
 import android.content.Intent;
@@ -28,7 +28,8 @@ public final class WDAPIUri {
         Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE);
         intent.setType(WDObjet.toWD(typeMime).getString());
         WDAppareil.lancer(intent);
-        return new WDInstance(new WDUri(""));
+        String photo = System.getProperty(WDAPICamera.PROPRIETE_PHOTO, "");
+        return new WDInstance(new WDUri(photo.isEmpty() ? "" : Uri.fromFile(new File(photo)).toString()));
     }
 
     /**

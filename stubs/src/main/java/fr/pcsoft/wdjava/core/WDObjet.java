@@ -124,7 +124,9 @@ public class WDObjet {
     // ---- operators ----
     public WDObjet opPlus(Object o) {
         WDObjet b = val(o);
-        if (isChaine() || isBinaire() || (!isNumerique() && !b.isNumerique())) return new WDChaineU(getString() + b.getString());
+        // A number plus text that is not a number (nor empty) concatenates; numbers and numeric text add.
+        if (isChaine() || isBinaire() || (!isNumerique() && !b.isNumerique())
+                || (b.isChaine() && !b.getString().isEmpty() && !isNombre(b.getString()))) return new WDChaineU(getString() + b.getString());
         return arith(b, '+');
     }
     public WDObjet opMoins(Object o) { return arith(val(o), '-'); }

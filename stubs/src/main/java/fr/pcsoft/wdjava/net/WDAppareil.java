@@ -11,7 +11,8 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 
 /**
  * Camera, album and file picker go through an Android intent started from the current activity. No application
- * answers here (Robolectric has none), so every selection ends as "nothing chosen".
+ * answers here (Robolectric has none): a selection gives the picture file that the setting lorsalor.photo names,
+ * or "nothing chosen" when it is unset.
  */
 public final class WDAppareil {
     private static final int CODE_DEMANDE = 0x5744;

@@ -2,6 +2,8 @@
 package fr.pcsoft.wdjava.ws;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.net.WDServeur;
@@ -20,7 +22,8 @@ public class WDWSClientJNI {
     /**
      * Calls the method with its parameters (form fields p1..pn) at <server>/<service>/<method>. The answer's body is
      * the result (text, or a buffer for binary content). A failure returns "" with ErreurDetectee set and erreurInfo
-     * giving the reason, as the callers check.
+     * giving the reason, as the callers check; where the running procedure turned the automatic handling of non-fatal
+     * errors on, it raises WDErreurNonFatale, which the code's catch blocks take.
      */
     public WDObjet invoquerMethode(String methode, Object... parametres) {
         try {
@@ -32,7 +35,9 @@ public class WDWSClientJNI {
             }
             return new WDBuffer(r.corps);
         } catch (IOException e) {
-            WDServeur.erreur("Web service " + service + " (" + port + "), " + methode + ": " + e.getMessage());
+            String message = "Web service " + service + " (" + port + "), " + methode + ": " + e.getMessage();
+            WDServeur.erreur(message);
+            if (WDContexte.isGestionAutoErreurActive()) throw new WDErreurNonFatale(message);
             return new WDChaineU("");
         }
     }

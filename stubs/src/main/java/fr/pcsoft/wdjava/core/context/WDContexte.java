@@ -11,6 +11,8 @@ public class WDContexte {
     static final WDContexte CONTEXTE = new WDContexte();
     private static WDObjet moiMeme;
     private int gestionAutoErreur, gestionAutoException;
+    /** Procedures (class.method) that turned the automatic handling of non-fatal errors on. */
+    private static final java.util.Set<String> procGestionAutoErreur = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     /** Hidden strings stay hidden: the argument is handed on unchanged. */
     public static String compact(String s) { return s; }
@@ -39,7 +41,15 @@ public class WDContexte {
     }
 
     /** Automatic error handling of the running procedure: recorded; errors still reach the code's catch blocks. */
-    public void activerGestionAutoErreurNonFatale(int mode, Object traitement) { gestionAutoErreur = mode; }
+    public void activerGestionAutoErreurNonFatale(int mode, Object traitement) {
+        gestionAutoErreur = mode;
+        StackWalker.getInstance().walk(p -> p.skip(1).findFirst()).ifPresent(f -> procGestionAutoErreur.add(f.getClassName() + "." + f.getMethodName()));
+    }
+
+    /** True while a procedure that turned the handling of non-fatal errors on is running: a failed call then raises the error. */
+    public static boolean isGestionAutoErreurActive() {
+        return StackWalker.getInstance().walk(p -> p.anyMatch(f -> procGestionAutoErreur.contains(f.getClassName() + "." + f.getMethodName())));
+    }
 
     public void activerGestionAutoException(int mode, Object traitement) { gestionAutoException = mode; }
 }

@@ -72,13 +72,15 @@ public class WDFichierHF extends WDObjet {
         if (cle != null) getRubriqueSansCasseNiAccent(cle); // the key "ID<file>" may name the auto id
         Map<String, String> s = table();
         String c = cle == null ? null : BaseHF.norm(cle);
+        // A field no code wrote (no column, or NULL) holds its type's default (false, 0, empty): searches see that value.
+        boolean defaut = valeur != null && valeur.opEgal(BaseHF.nouveau(BaseHF.typeSql(valeur)), 0);
         if (c != null && !s.containsKey(c)) {
-            if (valeur != null) return new ArrayList<>();
+            if (valeur != null && !defaut) return new ArrayList<>();
             c = null;
         }
         StringBuilder sql = new StringBuilder("SELECT rowid FROM ").append(BaseHF.q(nom));
         List<WDObjet> args = new ArrayList<>();
-        if (valeur != null) { sql.append(" WHERE ").append(BaseHF.q(c)).append(" = ?"); args.add(valeur); }
+        if (valeur != null && c != null) { sql.append(" WHERE (").append(BaseHF.q(c)).append(" = ? OR ").append(BaseHF.q(c)).append(" IS NULL AND ?)"); args.add(valeur); args.add(toWD(defaut)); }
         sql.append(" ORDER BY ").append(c == null ? "" : BaseHF.q(c) + ", ").append("rowid");
         return BaseHF.ids(sql.toString(), args);
     }

@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.ui.champs.combo;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 import fr.pcsoft.wdjava.ui.cadre.WDCadre;
@@ -11,23 +10,28 @@ import fr.pcsoft.wdjava.ui.champs.liste.WDChampListe;
 
 public class WDCombo extends WDChampListe {
     private boolean majSpinner;
-    /** Position the Spinner shows after a refresh (its own echo of it is not a user choice). */
-    private int positionAffichee;
 
     public void setStyleBouton(WDCadre c, int couleur) {}
 
+    /** A combo with elements always shows one: its value is the line shown (the first when none was chosen). */
+    @Override
+    public void majVue() {
+        if (getIndice() < 1 && !elements.isEmpty()) super.setValeurDepuisVue(1);
+        super.majVue();
+    }
+
     @Override
     public View creerVue(Context ctx) {
-        Spinner s = new Spinner(ctx, Spinner.MODE_DROPDOWN);
-        s.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-            public void onItemSelected(AdapterView<?> p, View v, int position, long id) {
-                if (majSpinner || position == positionAffichee) return;
-                positionAffichee = position;
+        Spinner s = new Spinner(ctx, Spinner.MODE_DROPDOWN) {
+            /** The drop-down's choice: any line, the one shown included, is selected and runs selectionLigne(). */
+            @Override
+            public void setSelection(int position) {
+                super.setSelection(position);
+                if (majSpinner) return;
                 selectionner(position + 1);
                 declencher(WDCombo.this::selectionLigne);
             }
-            public void onNothingSelected(AdapterView<?> p) {}
-        });
+        };
         vue = s;
         majVue();
         return s;
@@ -42,8 +46,7 @@ public class WDCombo extends WDChampListe {
             ArrayAdapter<String> a = new ArrayAdapter<>(s.getContext(), android.R.layout.simple_spinner_item, textes());
             a.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             s.setAdapter(a);
-            positionAffichee = Math.max(getIndice() - 1, 0);
-            if (getIndice() >= 1) s.setSelection(positionAffichee);
+            if (getIndice() >= 1) s.setSelection(getIndice() - 1);
         } finally {
             majSpinner = false;
         }

@@ -9,6 +9,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import fr.pcsoft.wdjava.api.WDAPIDivers_Commun;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.poo.WDAbstractInstance;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
@@ -28,6 +30,7 @@ public class WDChampImage extends WDChamp {
 
     @Override
     public void setValeur(Object v) {
+        if (v instanceof WDAbstractInstance && ((WDObjet) v).getValeur() instanceof WDImage) v = ((WDObjet) v).getValeur();
         dessin = null;
         if (v instanceof WDImage || v instanceof WDChampImage) {
             Bitmap b = WDImage.bitmapDe(v);

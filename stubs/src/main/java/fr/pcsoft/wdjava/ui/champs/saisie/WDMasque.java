@@ -8,6 +8,7 @@ public final class WDMasque {
     public static String formater(String valeur, String masque, String formatMemorise, boolean blancSiZero) {
         if (valeur == null) return "";
         if (blancSiZero && valeur.matches("0+([.,]0*)?")) return "";
+        if (masque != null && masque.startsWith("Use") && formatMemorise != null && formatMemorise.contains("JJ")) masque = masque.contains("Time") ? "JJ/MM/AAAA HH:mm" : "JJ/MM/AAAA";
         if (masque == null || !masque.contains("JJ") && !masque.contains("HH") || !valeur.matches("\\d{4,}")) return valeur;
         String f = formatMemorise == null || formatMemorise.isEmpty() ? (masque.contains("JJ") ? "AAAAMMJJHHmmSS" : "HHmmSS") : formatMemorise;
         StringBuilder out = new StringBuilder();

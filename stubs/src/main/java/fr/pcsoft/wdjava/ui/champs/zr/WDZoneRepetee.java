@@ -258,8 +258,8 @@ public class WDZoneRepetee extends WDChamp {
 
         VueLigne(Context ctx, int ligne) { super(ctx); this.ligne = ligne; }
 
-        /** Makes this row the looper's current row (a row control's handler then reads this row). */
-        public void rendreCourante() { if (ligneCourante != ligne) selectionner(ligne); }
+        /** Makes this row the looper's current and selected row, always (a row read by index is current but not selected). */
+        public void rendreCourante() { selectionner(ligne); }
 
         private float x0;
 
