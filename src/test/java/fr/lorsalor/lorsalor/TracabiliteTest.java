@@ -119,17 +119,14 @@ public class TracabiliteTest {
     @Test
     public void entryPhotoTakenWithTheCameraIsStored() throws Exception {
         demarrer(true);
-        java.io.File photo = java.io.File.createTempFile("photo", ".png");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
-            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.setProperty(fr.pcsoft.wdjava.api.WDAPICamera.PROPRIETE_PHOTO, photo.getPath());
+        String photo = Donnees.photo(android.graphics.Color.GREEN);
+        System.setProperty(fr.pcsoft.wdjava.api.WDAPICamera.PROPRIETE_PHOTO, photo);
         ouvrir("FEN_PhotoTraceEntree", entree);
         Ecran.choisir("OPT_Option"); // Prendre photo
         assertEquals(1, WDAPIHF.hNbEnr("trphoto").getInt());
         WDAPIHF.hLitPremier("trphoto");
         assertEquals(entree, Donnees.rubrique("trphoto", "idtrentree").getLong());
-        org.junit.Assert.assertArrayEquals(java.nio.file.Files.readAllBytes(photo.toPath()), Donnees.rubrique("trphoto", "data").getDonneeBinaire());
+        org.junit.Assert.assertArrayEquals(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(photo)), Donnees.rubrique("trphoto", "data").getDonneeBinaire());
     }
 
     @Test

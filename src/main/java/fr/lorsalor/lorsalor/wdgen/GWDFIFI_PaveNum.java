@@ -4,8 +4,8 @@ import android.widget.EditText;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.net.WDAppareil;
 
 /**
  * Internal window FI_PaveNum (numeric keypad), registered by the project under that name and shown
@@ -18,24 +18,19 @@ public class GWDFIFI_PaveNum extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 	public WDObjet vWD_sValeur = new WDChaineU();
 	public WDObjet vWD_pCallBackRefresh = WDVarNonAllouee.ref;
 	public GWDSaisieNommee mWD_SAI_Valeur = new GWDSaisieNommee(this, "SAI_Valeur", 8) {
-		public void modification() { fWD_rappel(new WDChaineU(((EditText) getVue()).getText().toString())); }
+		public void modification() { WDAppareil.rappeler(vWD_pCallBackRefresh, new WDChaineU(((EditText) getVue()).getText().toString())); }
 	};
 
 	public void fWD_setVal(WDObjet pValeur)
 	{
 		vWD_sValeur.setValeur(pValeur);
 		mWD_SAI_Valeur.setValeur(pValeur);
-		fWD_rappel(pValeur);
+		WDAppareil.rappeler(vWD_pCallBackRefresh, pValeur);
 	}
 
 	public void fWD_setCallBackRefresh(WDObjet pProcedure)
 	{
 		vWD_pCallBackRefresh = pProcedure;
-	}
-
-	private void fWD_rappel(WDObjet pValeur)
-	{
-		if (!vWD_pCallBackRefresh.getString().isEmpty()) WDProjet.appelerProcedure(vWD_pCallBackRefresh.getString(), pValeur);
 	}
 
 	public void initialiserObjet()
