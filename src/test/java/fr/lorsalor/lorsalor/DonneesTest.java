@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 4: the app's data files and queries on SQLite, through the project's own procedures: records they add are
+ * The app's data files and queries on SQLite, through the project's own procedures: records they add are
  * found by the project's queries with parameters, not-found branches, modify and delete seen by the next read.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,9 +38,10 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 5: windows and controls as a plain renderer, through the project's own windows. */
+/** Windows and controls as a plain renderer, through the project's own windows. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FenetresTest {
@@ -203,6 +206,35 @@ public class FenetresTest {
         assertEquals(Color.BLACK, b.getPixel(120, 80) | 0xFF000000);
         assertEquals(Color.BLACK, b.getPixel(250, 200) | 0xFF000000);
         assertEquals(Color.WHITE, b.getPixel(60, 100));
+    }
+
+    /**
+     * A small button with no caption (BTN_ImgAdd, 46x41), drawn on a screen of the windows' design size, shows its whole
+     * name on one line inside its grey shape (the opaque part of its background); a captioned button keeps its caption.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h663dp")
+    public void smallButtonWithoutCaptionShowsItsWholeNameInsideItsShape() {
+        Ecran.horsLigne();
+        Donnees.utilisateur("tech@exemple.fr", "droitetiquette");
+        Ecran.demarrer();
+        assertEquals("Etiquette", ((TextView) Ecran.champ("BTN_Etiquette").getVue()).getText().toString());
+        Ecran.taper("BTN_Etiquette");
+        assertEquals("FEN_EtiquetteEdition", boutonGauche().getNom());
+        View fenetre = WDAbstractLanceur.getLanceur().getWindow().getDecorView();
+        fenetre.draw(new Canvas(Bitmap.createBitmap(fenetre.getWidth(), fenetre.getHeight(), Bitmap.Config.ARGB_8888)));
+        TextView b = (TextView) Ecran.champ("BTN_ImgAdd").getVue();
+        Bitmap fond = Bitmap.createBitmap(b.getWidth(), b.getHeight(), Bitmap.Config.ARGB_8888);
+        b.getBackground().draw(new Canvas(fond));
+        Rect forme = new Rect(b.getWidth(), b.getHeight(), 0, 0), ligne = new Rect();
+        for (int x = 0; x < b.getWidth(); x++) for (int y = 0; y < b.getHeight(); y++) if (Color.alpha(fond.getPixel(x, y)) > 128) forme.union(x, y, x + 1, y + 1);
+        b.getLineBounds(0, ligne);
+        ligne.left += (int) Math.floor(b.getLayout().getLineLeft(0));
+        ligne.right = b.getCompoundPaddingLeft() + (int) Math.ceil(b.getLayout().getLineRight(0));
+        assertEquals("BTN_ImgAdd", b.getText().toString());
+        assertEquals(1, b.getLineCount());
+        assertTrue(b.getPaint().measureText("BTN_ImgAdd") <= b.getLayout().getLineWidth(0) + 0.5f);
+        assertTrue(forme + " holds " + ligne, forme.contains(ligne));
     }
 
     // ---- what the user does, beyond Ecran ----

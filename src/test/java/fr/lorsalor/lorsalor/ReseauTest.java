@@ -55,7 +55,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 6: sign-in, REST exchanges and photos go through the network and device stand-ins. */
+/** Sign-in, REST exchanges and photos go through the network and device stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class ReseauTest {
 

@@ -2,6 +2,10 @@
 package fr.pcsoft.wdjava.ui.champs.bouton;
 
 import android.content.Context;
+import android.graphics.Insets;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.Button;
 import fr.pcsoft.wdjava.ui.cadre.WDCadre;
@@ -33,10 +37,25 @@ public class WDBouton extends WDChamp {
         vue = b;
         brancherClic(b);
         majVue();
+        if (getLibelle().isEmpty()) ajusterNom(b);
         return b;
     }
 
     /** A button with no caption shows its name, so that it can be seen and told apart. */
     @Override
     protected String getTexteAffiche() { return getLibelle().isEmpty() ? getNom() : getLibelle(); }
+
+    /**
+     * That name reads whole inside the button's grey shape (its background, inset in the view): no padding beyond
+     * the inset, no minimum size, one line, its text shrinking (never growing) to the shape as the size changes.
+     */
+    private static void ajusterNom(Button b) {
+        Drawable fond = b.getBackground() instanceof LayerDrawable ? ((LayerDrawable) b.getBackground()).getDrawable(0) : b.getBackground();
+        Insets i = fond == null ? Insets.NONE : fond.getOpticalInsets();
+        b.setPadding(i.left, i.top, i.right, i.bottom);
+        b.setMinWidth(0);
+        b.setMinHeight(0);
+        b.setMaxLines(1);
+        b.setAutoSizeTextTypeUniformWithConfiguration(1, Math.max(2, (int) b.getTextSize()), 1, TypedValue.COMPLEX_UNIT_PX);
+    }
 }
