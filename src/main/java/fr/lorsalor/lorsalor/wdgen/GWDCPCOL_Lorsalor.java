@@ -566,7 +566,7 @@ public class GWDCPCOL_Lorsalor extends WDCollProcAndroid
 				while (vnI.opInfEgal(vnTaille)) {
 					vIndex.setValeur(((WDObjet)((WDObjet)WDAPIChaine.asc(pvsImgBase64.extraireSousElement(vnI.getInt())))).opMoins(65).opMult(16));
 					vIndex.setValeur(((WDObjet)vIndex).opPlus(((WDObjet)((WDObjet)WDAPIChaine.asc(pvsImgBase64.extraireSousElement(((WDObjet)vnI).opPlus(1).getInt())))).opMoins(65)));
-					vBufOut.extraireSousElement(vnI.getInt(), vIndex);
+					vBufOut.extraireSousElement(((WDObjet)vnI).opPlus(1).opDiv(2).getInt(), vIndex);
 					vnI.setValeur(((WDObjet)vnI).opPlus(2));
 				}
 				result = WDAPIDessin_Commun.dChargeImage(vBufOut);
@@ -678,7 +678,7 @@ public class GWDCPCOL_Lorsalor extends WDCollProcAndroid
 				vsRetour.setValeur(WDWSManager.getClientWS("WebServLorsalor","WebServLorsalor").invoquerMethode("ConnexionGetInfoSys",WDAPIHF.getFichierSansCasseNiAccent("muser").getRubriqueSansCasseNiAccent("email"),WDAPIHF.getFichierSansCasseNiAccent("muser").getRubriqueSansCasseNiAccent("hashpwd"),WDAPIHF.getFichierSansCasseNiAccent("muser").getRubriqueSansCasseNiAccent("guid"),new WDChaineU(WDContexte.compact("0E9EA2E090A50B81CF53BDB04F1ACD915516B98F6D845A02AEEB43CCB8628A2BD5706B6A052FAF563B53415B3E56308A"))));
 				WDBooleen vbErreur = WDObjet.ErreurDetectee;
 				if (vbErreur.getBoolean()) {
-					WDAPIDialogue.info(vbErreur.getString());
+					WDAPIDialogue.info(WDAPIVM_Commun.erreurInfo().getString());
 					return new WDBooleen(false);
 				}
 				if (!WDAPIChaine.gauche(vsRetour,2).opEgal("OK",0)) {
@@ -2091,6 +2091,7 @@ return (new WDVoid("fWD_getDocCustomFromXML"));
 				return ___r.getValeurRetour();
 			}
 		} finally {
+			WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 			WDCollProc.finExecProcGlobale();
 		}
 		// Stays empty on full success. Every early return carries a non-empty message, so callers
