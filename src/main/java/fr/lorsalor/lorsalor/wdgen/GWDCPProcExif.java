@@ -94,6 +94,7 @@ public class GWDCPProcExif extends WDCollProcAndroid
             WDEntier4 nCurrentOffset=new WDEntier4();
             WDEntier4 nTag=new WDEntier4();
             WDEntier4 nDataOffset=new WDEntier4();
+            WDEntier4 nEntryOffset=new WDEntier4();
             WDEntier4 nDataCount=new WDEntier4();
             WDEntier4 nEntryCount=new WDEntier4();
             p_pPhotoFile = WDParametre.traiterParametre(p_pPhotoFile,1,false,16);
@@ -149,8 +150,9 @@ public class GWDCPProcExif extends WDCollProcAndroid
                     (nEntryCount).setValeur(0);
                     // nDataCount is the number of entries in the directory. Each entry is 12
                     // bytes: tag (2), type (2), count (4) and value or offset (4).
-                    while (true)
+                    while (!nDataCount.opInfEgal(nEntryCount))
                     {
+                        nEntryOffset.setValeur(nCurrentOffset);
                         nTag.setValeur( (fWD_readShortUNICODE(  sPhotoData ,  nCurrentOffset)) );
                         if (nTag.opEgal(306, 0))
                         {
@@ -192,6 +194,8 @@ public class GWDCPProcExif extends WDCollProcAndroid
                                     return( new WDChaineU("") );
                                 }
                             }
+                            nCurrentOffset.setValeur(((WDObjet)(nEntryOffset)).opPlus(12));
+                            (nEntryCount).opInc();
                         }
                         else
                         {
@@ -288,7 +292,7 @@ public class GWDCPProcExif extends WDCollProcAndroid
                     fWD_readLongUNICODE(  sPhotoData ,  nCurrentOffset);
                     (nDataCount).setValeur( (fWD_readShortUNICODE(  sPhotoData ,  nCurrentOffset)) );
                     (nEntryCount).setValeur(0);
-                    while (true)
+                    while (!nDataCount.opInfEgal(nEntryCount))
                     {
                         nTag.setValeur( (fWD_readShortUNICODE(  sPhotoData ,  nCurrentOffset)) );
                         // Tag 274 is the EXIF Orientation entry. Its type and count are skipped
@@ -389,7 +393,7 @@ public class GWDCPProcExif extends WDCollProcAndroid
                     fWD_readLongUNICODE(  sPhotoData ,  nCurrentOffset);
                     (nDataCount).setValeur( (fWD_readShortUNICODE(  sPhotoData ,  nCurrentOffset)) );
                     (nEntryCount).setValeur(0);
-                    while (true)
+                    while (!nDataCount.opInfEgal(nEntryCount))
                     {
                         nTag.setValeur( (fWD_readShortUNICODE(  sPhotoData ,  nCurrentOffset)) );
                         if (nTag.opEgal(274, 0))
