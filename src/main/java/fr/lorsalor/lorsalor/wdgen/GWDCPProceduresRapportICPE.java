@@ -444,9 +444,8 @@ public class GWDCPProceduresRapportICPE extends WDCollProcAndroid {
 			try {
 				vWD_p_ID_Rubrique.setValeur(fWD_rechercheUneRubriqueEtRetourneSonIdOuUnBooleen(vWD_p_ID_Rapport_ICPE, vWD_p_Nom_Rubrique));
 
-				// hTrouve with no file reads the search made on the line above. In this procedure,
-				// when the parent is not found, neither the parent nor the sub-rubrique is
-				// written.
+				// hTrouve with no file reads the search made on the line above. When the parent is
+				// not found, both the parent and the sub-rubrique are added.
 				if (WDAPIHF.hTrouve().getBoolean()) { // La rubrique parente existe dans la table
 					if (fWD_rechercheUneRubriqueEtRetourneSonIdOuUnBooleen(vWD_p_ID_Rapport_ICPE, vWD_p_Nom_SousRubrique).getBoolean()) { // la
 																																																																														// sous
@@ -474,6 +473,18 @@ public class GWDCPProceduresRapportICPE extends WDCollProcAndroid {
 						WDAPIHF.getFichierSansCasseNiAccent("rubrique").getRubriqueSansCasseNiAccent("valeurtexte").setValeur(vWD_p_Valeur_Texte);
 						WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("rubrique"));
 					}
+				}
+
+				else { // La rubrique parente n'existe pas, il faut l'ajouter via la procédure et la sous rubrique aussi
+					fWD_ajouterUneRubrique(vWD_p_ID_Rapport_ICPE, vWD_p_Nom_Rubrique);
+
+					vWD_p_ID_Rubrique.setValeur(fWD_rechercheUneRubriqueEtRetourneSonIdOuUnBooleen(vWD_p_ID_Rapport_ICPE, vWD_p_Nom_Rubrique));
+					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("rubrique"));
+					WDAPIHF.getFichierSansCasseNiAccent("rubrique").getRubriqueSansCasseNiAccent("idrapporticpe").setValeur(vWD_p_ID_Rapport_ICPE);
+					WDAPIHF.getFichierSansCasseNiAccent("rubrique").getRubriqueSansCasseNiAccent("copiedeidrubrique").setValeur(vWD_p_ID_Rubrique);
+					WDAPIHF.getFichierSansCasseNiAccent("rubrique").getRubriqueSansCasseNiAccent("nomrubrique").setValeur(vWD_p_Nom_SousRubrique);
+					WDAPIHF.getFichierSansCasseNiAccent("rubrique").getRubriqueSansCasseNiAccent("valeurtexte").setValeur(vWD_p_Valeur_Texte);
+					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("rubrique"));
 				}
 
 			} catch (WDErreurNonFatale | WDException erreur) {
