@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDDescriptionClasse;
 import fr.pcsoft.wdjava.core.poo.WDPropriete;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 
@@ -23,7 +22,7 @@ public class GWDCSariBloc extends WDClasse
 	 */
 	public                WDObjet                    mWD_SariBlocID            = new WDEntier8();
 	public                WDObjet                    mWD_SariBlocIDSariOperation = new WDEntier8();
-	public                WDObjet                    mWD_SariBlocOrdre         = new WDBooleen();
+	public                WDObjet                    mWD_SariBlocOrdre         = new WDEntier8();
 	public                WDObjet                    mWD_SariBlocTexte         = new WDChaineU();
 	public                WDObjet                    mWD_SariBlocOption1       = new WDChaineU();
 	public                WDObjet                    mWD_SariBlocOption2       = new WDChaineU();
