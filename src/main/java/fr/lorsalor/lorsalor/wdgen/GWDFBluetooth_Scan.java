@@ -1084,16 +1084,14 @@ public class GWDFBluetooth_Scan extends WDFenetre
 				if(WD_nRetour.opEgal(1,0)){
 
 
-					WDAPIBluetooth.btActive(true);
-
-
-					WD_bLInit.setValeur(true);
+					WD_bLInit.setValeur(WDAPIBluetooth.btActive(true));
 
 
 					// After turning Bluetooth on, this waits until the state reaches 1 and yields
-					// to other events between checks. It has no other exit, so fWD_bLInit does not
+					// to other events between checks. When btActive reports the activation refused
+					// or failed, there is no wait and false is returned, so fWD_bLInit does not
 					// return true before Bluetooth is ready.
-					while( (WDAPIBluetooth.btEtat()).opDiff(1) ){
+					while( WD_bLInit.getBoolean() && (WDAPIBluetooth.btEtat()).opDiff(1) ){
 
 
 						WDAPIVM_Commun.multitache(new WDEntier4(-10));
@@ -1207,8 +1205,9 @@ public class GWDFBluetooth_Scan extends WDFenetre
 						// A value only fills its slot while that slot is empty, so an empty line
 						// leaves the slot open and the next line fills it instead. Once
 						// identifier, name and text are all set, the next line read adds them as
-						// one row, in that order, and clears all three. Example: lines A, B, C, D
-						// give the row (A, B, C) when D is read.
+						// one row, in that order, and starts the next group as its identifier.
+						// Example: lines A, B, C, D give the row (A, B, C) when D is read, and D
+						// becomes the next identifier. A complete last group is added after the loop.
 						if(WD_sIdentifiant.opEgal("",0)){
 
 
@@ -1251,6 +1250,9 @@ public class GWDFBluetooth_Scan extends WDFenetre
 									WD_sTexte.setValeur("");
 
 
+									WD_sIdentifiant.setValeur(parcours.getVariableParcours());
+
+
 								}
 
 
@@ -1258,6 +1260,15 @@ public class GWDFBluetooth_Scan extends WDFenetre
 
 
 						}
+
+
+					}
+
+
+					if(WD_sTexte.opDiff("")){
+
+
+						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Bluetooth,new WDObjet[]{WD_sIdentifiant, WD_sNom, WD_sTexte});
 
 
 					}
