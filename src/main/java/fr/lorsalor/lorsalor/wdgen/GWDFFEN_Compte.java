@@ -332,10 +332,10 @@ public class GWDFFEN_Compte extends WDFenetre{
 					WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("mmission"));
 					WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("msaridocperso"));
 					fWD_afficheParams();
+					return;
 				}
-				// The caption is read again here rather than kept from the first test, so this
-				// test sees any caption the first branch set through fWD_afficheParams. Reading it
-				// only once would change that.
+				// The caption is read again here rather than kept from the first test. The first
+				// branch returns before this test, so one click never runs both branches.
 				if(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_LIBELLE).opEgal(WDContexte.compact("4101FF6CBE141984821C64EABCFA2936EF83D141B8C22E55B278136AE1BCF397"),0)){
 					// Without a connection, only an error is shown; no local file is touched and
 					// the rights flag is left as it was.
@@ -378,6 +378,7 @@ public class GWDFFEN_Compte extends WDFenetre{
 								WDAPIVM_Commun.multitache(new WDEntier4(-1));
 								if(WDObjet.ErreurDetectee.getBoolean()){
 									WDAPIDialogue.erreur(new WDChaineU(WDContexte.compact("C3C3A482507F1251BA0B482580BE453E1D939DE1ECB52ECA73076EA6FEEB2537AFE4D6248FB2DB27F6373C89ADB0FB1BF4D868385DDF095BB740304ADBAB8944")).opPlus(WDAPIVM_Commun.erreurInfo()).getString());
+									WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 								}else{
 									// Success is decided only by the first 23 characters of the
 									// reply. Fields 2 to 6 of the same reply are then read as
@@ -442,6 +443,7 @@ public class GWDFFEN_Compte extends WDFenetre{
 								}							
 								WDChaineU vWD_CH_ProcNotif = new WDChaineU("COL_Lorsalor.ActivationNotifPushAndroid");//Android
 								WDAPINotificationPush.notifPushActive(vWD_CH_ProcNotif);
+								WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 							}	
 							WDAPIVM_Commun.multitache(new WDEntier4(-1));
 						}
