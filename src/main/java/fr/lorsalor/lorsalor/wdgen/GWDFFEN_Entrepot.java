@@ -133,8 +133,8 @@ public class GWDFFEN_Entrepot extends WDFenetre
 					// Yields between long replication steps so the screen can refresh.
 					WDAPIVM_Commun.multitache(new WDEntier4(-1));
 					GWDPLorsalor.getInstance();
-					// When this check fails, every local warehouse file is emptied, including
-					// unsent movements in "_enmouvement". The user flag is then reset so
+					// When this check fails, every local warehouse file but "_enmouvement" is emptied:
+					// its pending movements stay to be sent. The user flag is then reset so
 					// fWD_affiche treats the device as never synchronised.
 					if(WDAPIRPL.replicInfo(GWDPLorsalor.vWD_gsEntrepotNomReplication.getString(), 2).getBoolean() == false)
 					{
@@ -143,7 +143,6 @@ public class GWDFFEN_Entrepot extends WDFenetre
 						WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("enplace"));
 						WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("enarticle"));
 						WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("enstock"));
-						WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("_enmouvement"));
 
 						// With the flag false, fWD_affiche shows the first-synchronisation
 						// message. This holds until fWD_synchronise succeeds in initialising the
@@ -187,6 +186,10 @@ public class GWDFFEN_Entrepot extends WDFenetre
 			catch(WDException __WD_e)
 			{
 				__WD_e.catch_GEN();
+			}
+			finally
+			{
+				WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 			}
 		}//Fin clicSurBoutonGauche
 
@@ -1536,6 +1539,7 @@ public class GWDFFEN_Entrepot extends WDFenetre
 		}
 		finally 
 		{
+			WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 			finExecProcLocale();
 		}
 	}//Fin de fWD_synchronise
