@@ -255,7 +255,7 @@ public class GWDFFEN_EntrepotEntree extends WDFenetre
 				}
 			}
 			// The muser record is saved again after a successful synchronisation. The hourglass is
-			// turned off only on this path.
+			// also turned off when the procedure ends on any other path.
 			if(WDAPIRPL.replicSynchronise(GWDPLorsalor.getInstance().vWD_gsEntrepotNomReplication.getString(),12).getBoolean())
 			{
 				WDAPIVM_Commun.multitache(new WDEntier4(-1));
@@ -285,6 +285,7 @@ public class GWDFFEN_EntrepotEntree extends WDFenetre
 		}
 		finally
 		{
+			WDAPIDivers_Commun.sablier((new WDBooleen(false)).getInt());
 			finExecProcLocale();
 		}
 	}
