@@ -534,8 +534,10 @@ public class GWDFFEN_EntrepotInventaire extends WDFenetre
 				// Only an id above 0 triggers the article lookup.
 				if(vWD_nIDArticle.opSup((int)0))
 				{
-					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("enarticle"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), vWD_nIDArticle);
-					mWD_SAI_Article.setValeur(WDAPIHF.getFichierSansCasseNiAccent("enarticle").getRubriqueSansCasseNiAccent("reference"));
+					if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("enarticle"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), vWD_nIDArticle).getBoolean())
+					{
+						mWD_SAI_Article.setValeur(WDAPIHF.getFichierSansCasseNiAccent("enarticle").getRubriqueSansCasseNiAccent("reference"));
+					}
 				}
 			}
 			catch (WDErreurNonFatale erreur)
@@ -1073,6 +1075,7 @@ public class GWDFFEN_EntrepotInventaire extends WDFenetre
 		}
 		finally
 		{
+			WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 			finExecProcLocale();
 		}
 	}
