@@ -142,6 +142,7 @@ public class GWDFFEN_EntrepotSortie extends WDFenetre {
 			// step. fWD_affiche reads the same flag.
 			if(! fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("muser").getRubriqueSansCasseNiAccent("entrepotsynchrook").getBoolean()) {
 				if(fr.pcsoft.wdjava.api.WDAPIRPL.replicInitialise(GWDPLorsalor.getInstance().vWD_gsEntrepotNomReplication.getString()).opNon().getBoolean()) {
+					fr.pcsoft.wdjava.api.WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 					// The error text adds the value of erreurInfo(19).
 					WDAPIDialogue.erreur(new WDChaineU(WDContexte.compact("7FD8669DD04212F4EF71BB0F6F199EB4C8F086911A60BE8765C198635962227712BD42705D66729F44BB86F603C7269DFD02645E223FBF45C176874B45BA31D7")).opPlus(fr.pcsoft.wdjava.api.WDAPIVM_Commun.erreurInfo(19)).getString());
 					return ;
@@ -151,6 +152,7 @@ public class GWDFFEN_EntrepotSortie extends WDFenetre {
 				// Saves the current muser record. It relies on that record still being the current
 				// user when this runs.
 				if(fr.pcsoft.wdjava.api.WDAPIHF.hModifie(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("muser")).opNon().getBoolean()) {
+					fr.pcsoft.wdjava.api.WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 					WDAPIDialogue.erreur(WDContexte.compact("290C2B88EDE52A0B758D9CCC962E80427F0ACA8E0AA456D369640D6B55589C302EF6E70C361AE554FBC33D606F49D5CA34032A6E81DA0E172950F0AACDEAFB00"));
 					return ;
 				}
@@ -161,12 +163,14 @@ public class GWDFFEN_EntrepotSortie extends WDFenetre {
 				// After a successful synchronisation the current muser record is written again.
 				// The hourglass is turned off after that write.
 				if(fr.pcsoft.wdjava.api.WDAPIHF.hModifie(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("muser")).opNon().getBoolean()) {
+					fr.pcsoft.wdjava.api.WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 					WDAPIDialogue.erreur(WDContexte.compact("F8F97A9B2F738F27C451A21B355BBAD9F8CAC7589DDD64576908BAE02683578CAFE193D6FE88698C93130E6AC1BBACF91506122C9B7B7B2F0A248DFC9185E8D9"));
 					return ;
 				}
 				fr.pcsoft.wdjava.api.WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 			}
 			else {
+				fr.pcsoft.wdjava.api.WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 				WDAPIDialogue.erreur(new WDChaineU(WDContexte.compact("35428E109A8BDDE61AAB6520BE9FEA6C27F381A2246F4D7C17D7CFE7D5BC73EFAA051E8B26256F7094083A028E99D6C9")).opPlus(fr.pcsoft.wdjava.api.WDAPIVM_Commun.erreurInfo(19)).getString());
 			}
 		} catch(WDErreurNonFatale e) {
@@ -741,8 +745,9 @@ public class GWDFFEN_EntrepotSortie extends WDFenetre {
 				// The reference is looked up only for a positive id. Otherwise the article field
 				// stays blank.
 				if(vWD_nIDArticle.opSup(0)) {
-					fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("enarticle"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("id"),vWD_nIDArticle);
-					mWD_SAI_Article.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("enarticle").getRubriqueSansCasseNiAccent("reference"));
+					if(fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("enarticle"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("id"),vWD_nIDArticle).getBoolean()) {
+						mWD_SAI_Article.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("enarticle").getRubriqueSansCasseNiAccent("reference"));
+					}
 				}
 			} catch(WDErreurNonFatale e) {
 				e.catch_GEN();
@@ -931,9 +936,10 @@ public class GWDFFEN_EntrepotSortie extends WDFenetre {
 				if(fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("enstock"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("id"),mWD_LISTE_Place.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURMEMORISEE)).getBoolean()) {
 					if(fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("enplace"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("id"),fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("enstock").getRubriqueSansCasseNiAccent("idplace")).getBoolean()) {
 						// In sample mode, an article without a sample place gets the place of the
-						// chosen stock row. That id is kept locally so the movement can record the
-						// change. It stays 0 when no change is made.
-						if(vWD_bEchantillon.getBoolean()) {
+						// chosen stock row, once the place and quantity pass the checks below. That id
+						// is kept locally so the movement can record the change. It stays 0 when no
+						// change is made.
+						if(vWD_bEchantillon.getBoolean() && ! WDAPIChaine.remplace(mWD_SAI_ValidePlace,new WDChaineU(" "),new WDChaineU("")).opDiff(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("enplace").getRubriqueSansCasseNiAccent("nom")) && ! WDAPIChaine.val(mWD_SAI_Quantite).opSup(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("enstock").getRubriqueSansCasseNiAccent("valeur"))) {
 							if(fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("enarticle"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("id"),fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("enstock").getRubriqueSansCasseNiAccent("idarticle")).getBoolean()) {
 								if(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("enarticle").getRubriqueSansCasseNiAccent("idplaceechantillon").opEgal(0,0)) {
 									fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("enarticle").getRubriqueSansCasseNiAccent("idplaceechantillon").setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("enplace").getRubriqueSansCasseNiAccent("id"));
