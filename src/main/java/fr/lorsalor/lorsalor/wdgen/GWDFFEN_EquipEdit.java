@@ -942,6 +942,7 @@ public class GWDFFEN_EquipEdit extends WDFenetre
 				{
 					// No grandeur was entered, so there is nothing to confirm or write.
 					WDAPIFenetre_Commun.ferme();//Ferme la fenêtre
+					return;
 				}
 				// The question is built from the entered count and nNbG; for example, 2 entered
 				// out of 5 gives the values 2 and 5. Only an answer equal to 1 leads to the
