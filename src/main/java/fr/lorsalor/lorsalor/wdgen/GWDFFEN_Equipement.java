@@ -303,8 +303,8 @@ public class GWDFFEN_Equipement extends WDFenetre {
 	}
 	/**
 	 * Rebuilds the list for the client held in nClientPere. At the root the title is a fixed text.
-	 * Otherwise it is the name of the first tArbo entry whose IDClient matches, and that entry may
-	 * be of either kind. The list is then cleared and refilled from tArbo in array order.
+	 * Otherwise it is the name of the first client entry in tArbo whose IDClient matches. The list
+	 * is then cleared and refilled from tArbo in array order.
 	 */
 	public void fWD_navigue(){
 		initExecProcLocale("Navigue");
@@ -318,7 +318,7 @@ public class GWDFFEN_Equipement extends WDFenetre {
 				try {
 					LOC_Parcours_1 = WDParcoursFactory.pourTout(vWD_tArbo, WDParcoursFactory.creerVariableParcours(vWD_tArbo), null, null, null, 0, 2);
 					while(LOC_Parcours_1.testParcours()) {
-						if (LOC_Parcours_1.getVariableParcours().checkType(GWDCST_Arbo.class).mWD_IDClient.opEgal(vWD_nClientPere, 0)) {
+						if (LOC_Parcours_1.getVariableParcours().checkType(GWDCST_Arbo.class).mWD_EstClient.getBoolean() && LOC_Parcours_1.getVariableParcours().checkType(GWDCST_Arbo.class).mWD_IDClient.opEgal(vWD_nClientPere, 0)) {
 							GWDPLorsalor.getInstance().mWD_FEN_Equipement.setProp(EWDPropriete.PROP_TITRE, LOC_Parcours_1.getVariableParcours().checkType(GWDCST_Arbo.class).mWD_Nom);
 							break;
 						}
