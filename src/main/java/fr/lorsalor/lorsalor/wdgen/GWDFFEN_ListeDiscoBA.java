@@ -365,6 +365,8 @@ public class GWDFFEN_ListeDiscoBA extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 					// separate from the 0 test, so both cases hide the button.
 					if((mWD_ATT_ManoeuvreValide.opEgal("", 0)|mWD_ATT_ManoeuvreValide.opEgal(0, 0)|mWD_ATT_ManoeuvreValide.opEgal(14, 0))) {
 						fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, false) ;
+					} else {
+						fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, true) ;
 					}
 				} catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale erreurWL) {
 					erreurWL.catch_GEN() ;
@@ -395,8 +397,8 @@ public class GWDFFEN_ListeDiscoBA extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				// Paramètres évoluées
 				setTailleMin(0, 0) ;
 				setTailleMax(2147483647, 2147483647) ;
-				// The button starts hidden. In the code shown, init only ever hides it further.
-				setVisibleInitial(false) ;
+				// The button starts visible. init hides it when the maneuver state is empty, 0 or 14.
+				setVisibleInitial(true) ;
 				setAltitude(5) ;
 				setAncrageInitial(0,1000, 1000, 1000, 0, 0, false) ;
 				// Paramètres d'habillage
