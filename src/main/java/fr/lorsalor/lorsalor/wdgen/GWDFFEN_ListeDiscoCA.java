@@ -684,7 +684,7 @@ public class GWDFFEN_ListeDiscoCA extends WDFenetre
 				super.setPlan(0);
 				this.setTailleMin(0,0);
 				this.setTailleMax(2147483647,2147483647);
-				super.setVisibleInitial(false);
+				super.setVisibleInitial(true);
 				super.setAltitude(5);
 				super.setAncrageInitial(0,1000,1000,1000,0,0,false);
 				super.setTransparence(1);
@@ -722,6 +722,8 @@ public class GWDFFEN_ListeDiscoCA extends WDFenetre
 					| fr.lorsalor.lorsalor.wdgen.GWDFFEN_ListeDiscoCA.GWDZR_Contenu.this.mWD_ATT_ManoeuvreValide.opEgal(14,0)
 					) {
 						WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VISIBLE,false);
+					} else {
+						WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VISIBLE,true);
 					}
 					
 				} catch (WDErreurNonFatale | WDException e) {
