@@ -462,6 +462,8 @@ public class GWDFFEN_ListeDiscoEA extends WDFenetre {
           // three comparisons every time.
           if( GWDZR_Contenu.this.mWD_ATT_ManoeuvreValide.opEgal("", 0) | GWDZR_Contenu.this.mWD_ATT_ManoeuvreValide.opEgal(0, 0) | GWDZR_Contenu.this.mWD_ATT_ManoeuvreValide.opEgal(14, 0) ) {
             WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VISIBLE, false);
+          } else {
+            WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VISIBLE, true);
           }
         } catch (WDErreurNonFatale e) {
           e.catch_GEN();
@@ -491,7 +493,7 @@ public class GWDFFEN_ListeDiscoEA extends WDFenetre {
         super.setPlan(0);
         super.setTailleMin(0, 0);
         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
-        super.setVisibleInitial(false);
+        super.setVisibleInitial(true);
         super.setAltitude(5);
         super.setAncrageInitial(0, 1000, 1000, 1000, 0, 0, false);
         super.setTransparence(1);
