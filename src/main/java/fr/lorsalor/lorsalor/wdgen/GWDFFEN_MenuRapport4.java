@@ -281,11 +281,11 @@ public  class GWDFFEN_MenuRapport4 extends WDFenetre
 						}
 					}
 				}
-				// Final height is the next free slot plus 20 extra steps. With no visible button
-				// and no custom button this gives 49 + 20 * 79 = 1629. With three visible buttons
-				// it gives 286 + 1580 = 1866. It is applied to whatever getMoiMeme returns while
+				// Final height is the next free slot plus a margin of 20. With no visible button
+				// and no custom button this gives 49 + 20 = 69. With three visible buttons
+				// it gives 286 + 20 = 306. It is applied to whatever getMoiMeme returns while
 				// this procedure runs.
-				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_HAUTEUR, ((WDObjet)vWD_local_save_y).opPlus(((WDObjet)new WDEntier4(20)).opMult(vWD_local_y_courant)));
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_HAUTEUR, ((WDObjet)vWD_local_save_y).opPlus(new WDEntier4(20)));
 			}
 		} catch(WDErreurNonFatale e1) {
 			e1.catch_GEN();
