@@ -552,6 +552,7 @@ public  class GWDFFEN_Signature extends WDFenetre
 				// Marks the last recorded point in giDessin. This way a press and release with no
 				// movement in between still leaves a dot.
 				WDAPIDessin_Commun.dPoint(vWD_gnOldX,vWD_gnOldY,new WDEntier4(0));
+				WDAPIDessin_Commun.dCopie(vWD_giDessin,this);
 			}
 			catch(WDException e) { e.catch_GEN(); }
 			catch(WDErreurNonFatale e) { e.catch_GEN(); }
