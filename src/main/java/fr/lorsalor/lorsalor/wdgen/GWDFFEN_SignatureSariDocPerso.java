@@ -365,6 +365,7 @@ public class GWDFFEN_SignatureSariDocPerso extends WDFenetre
 			{
 				GWDFFEN_SignatureSariDocPerso.this.vWD_gbPressed.setValeur(false);
 				WDAPIDessin_Commun.dPoint(GWDFFEN_SignatureSariDocPerso.this.vWD_gnOldX, GWDFFEN_SignatureSariDocPerso.this.vWD_gnOldY);
+				WDAPIDessin_Commun.dCopie(GWDFFEN_SignatureSariDocPerso.this.vWD_giDessin, this);
 			}
 			catch (final WDErreurNonFatale | WDException e)
 			{
