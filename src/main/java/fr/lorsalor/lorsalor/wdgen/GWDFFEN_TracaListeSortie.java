@@ -635,6 +635,8 @@ public class GWDFFEN_TracaListeSortie extends WDFenetre
 				// separators.
 				if (mWD_ATT_InfoSynchro.opDiff(GWDPLorsalor.getInstance().vWD_gsTracaInfoSynchro)) {
 					get(this).setProp(EWDPropriete.PROP_COULEURFOND, 12632256 );
+				} else {
+					get(this).setProp(EWDPropriete.PROP_COULEURFOND, 16777215 );
 				}
 			} catch (WDErreurNonFatale e) {
 				e.catch_GEN();
