@@ -226,8 +226,8 @@ public  class GWDFFEN_Tracabilite extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				fr.pcsoft.wdjava.api.WDAPIDialogue.erreur(fr.pcsoft.wdjava.core.context.WDContexte.compact("11B8B3C23CA72198DC6AC9609A29F81E8EC5CF04763C3FDC6135B65BE88B257343541A3854CAD909E9AA46E24381F6BF7D93BAFFD93616D91528EC895DC90CB6"));
 				return;
 			}
-			// The hourglass is switched on here and switched off only just before the success
-			// refresh.
+			// The hourglass is switched on here and switched off before the success refresh and
+			// on every exit.
 			fr.pcsoft.wdjava.api.WDAPIDivers_Commun.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(true).getInt());
 			// Première synchronisation : identifiant obtenu auprès du serveur puis initialisation de la réplication
 			if (fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("muser").getRubriqueSansCasseNiAccent("tracasynchrook").getBoolean()==false)
@@ -312,6 +312,7 @@ public  class GWDFFEN_Tracabilite extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 		finally {
 			// Runs on every exit, early returns included, so each initExecProcLocale is matched by
 			// exactly one finExecProcLocale.
+			fr.pcsoft.wdjava.api.WDAPIDivers_Commun.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(false).getInt());
 			finExecProcLocale();
 		}
 	}
