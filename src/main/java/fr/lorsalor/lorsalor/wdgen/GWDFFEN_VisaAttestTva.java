@@ -494,6 +494,7 @@ public class GWDFFEN_VisaAttestTva extends WDFenetre {
   vWD_gbPressed.setValeur(false);
   // Draws a dot at the last point reached, so a tap with no movement still leaves a mark.
   WDAPIDessin_Commun.dPoint(vWD_gnOldX, vWD_gnOldY);
+  WDAPIDessin_Commun.dCopie(vWD_giDessin, this);
    } catch(WDErreurNonFatale p_erreur) {p_erreur.catch_GEN();
   } catch(WDException p_exception) {
   p_exception.catch_GEN();
