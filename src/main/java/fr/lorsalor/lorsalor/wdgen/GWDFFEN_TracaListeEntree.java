@@ -201,6 +201,8 @@ public class GWDFFEN_TracaListeEntree extends WDFenetre {
 				// editing, so the two conditions must change together.
 				if(mWD_ATT_InfoSynchro.opDiff(GWDPLorsalor.getInstance().vWD_gsTracaInfoSynchro))
 					get(this).setProp(EWDPropriete.PROP_COULEURFOND, 12632256);
+				else
+					get(this).setProp(EWDPropriete.PROP_COULEURFOND, 16777215);
 			}
 			catch(WDErreurNonFatale | WDException e) {
 				e.catch_GEN();

@@ -130,6 +130,7 @@ public class GWDFFEN_Visa extends WDFenetre
 				vWD_gbPressed.setValeur(false);
 				// A press and release with no movement still leaves a dot at the last point.
 				WDAPIDessin_Commun.dPoint(vWD_gnOldX, vWD_gnOldY);
+				WDAPIDessin_Commun.dCopie(vWD_giDessin, this);
 			} catch(WDErreurNonFatale|WDException e) {e.catch_GEN();}
 		}
 

@@ -242,6 +242,7 @@ public  class GWDFFEN_VisaAlloRemi extends WDFenetre {
 				// Puts a dot at the last recorded position, so a tap with no movement still leaves
 				// a mark.
 				fr.pcsoft.wdjava.api.WDAPIDessin_Commun.dPoint(vWD_gnOldX,vWD_gnOldY,new fr.pcsoft.wdjava.core.types.WDEntier4(0));
+				fr.pcsoft.wdjava.api.WDAPIDessin_Commun.dCopie(vWD_giDessin,this);
 			} catch (WDErreurNonFatale e) {
 				e.catch_GEN();
 			} catch (WDException e) {

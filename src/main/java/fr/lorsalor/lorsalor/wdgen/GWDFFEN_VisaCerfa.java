@@ -201,6 +201,8 @@ public class GWDFFEN_VisaCerfa
 				vWD_gbPressed.setValeur(false);
 				// //DESSIN// dPoint(gnOldX, gnOldY)
 				WDAPIDessin_Commun.dPoint(vWD_gnOldX, vWD_gnOldY);
+				// //DESSIN// dCopie(giDessin, THIS)
+				WDAPIDessin_Commun.dCopie(vWD_giDessin, this);
 				// --- Fin du Code
 			}
 			catch(WDErreurNonFatale e) {e.catch_GEN();}

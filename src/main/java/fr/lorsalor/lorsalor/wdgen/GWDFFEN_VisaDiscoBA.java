@@ -296,6 +296,7 @@ public class GWDFFEN_VisaDiscoBA extends WDFenetre {
 				// On release, draw a point in colour 0 at the last stroke position. After a press
 				// with no move, that is the press position itself.
 				WDAPIDessin_Commun.dPoint(vWD_gnOldX,vWD_gnOldY,new WDEntier4(0));
+				WDAPIDessin_Commun.dCopie(vWD_giDessin, this);
 			} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale eee) {
 				eee.catch_GEN();
 			} catch (fr.pcsoft.wdjava.core.erreur.WDException e) {

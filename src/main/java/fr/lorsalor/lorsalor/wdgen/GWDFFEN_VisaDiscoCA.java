@@ -280,9 +280,10 @@ public class GWDFFEN_VisaDiscoCA extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
       try {
         // Clear the flag first so that movements after the release no longer draw.
         vWD_gbPressed.setValeur(false);
-        // Plot the last recorded point into the drawing image. The call does not copy the image
-        // onto the field.
+        // Plot the last recorded point into the drawing image, then copy the image onto the
+        // field.
         fr.pcsoft.wdjava.api.WDAPIDessin_Commun.dPoint(vWD_gnOldX,vWD_gnOldY,new fr.pcsoft.wdjava.core.types.WDEntier4(0));
+        fr.pcsoft.wdjava.api.WDAPIDessin_Commun.dCopie(vWD_giDessin,this);
       }
       catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) {
         e.catch_GEN();

@@ -107,6 +107,7 @@ public class GWDFFEN_VisaDiscoEA extends WDFenetre
 				// is then marked with a point in colour 0.
 				vWD_gbPressed.setValeur(false);
 				WDAPIDessin_Commun.dPoint(vWD_gnOldX,vWD_gnOldY,new WDEntier4(0));
+				WDAPIDessin_Commun.dCopie(vWD_giDessin,this);
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{

@@ -193,13 +193,13 @@ public class GWDFFEN_VisaPreuve extends WDFenetre
 		public void relacheBoutonGauche()
 		{
 			// Releasing ends the stroke. A point in pen colour 0 is drawn at the last recorded
-			// position, so a click without any movement still leaves a mark on giDessin. This
-			// point is not copied to the field until the next dCopie.
+			// position, so a click without any movement still leaves a mark, copied to the field.
 			super.relacheBoutonGauche();
 			try
 			{
 				vWD_gbPressed.setValeur(false);
 				WDAPIDessin_Commun.dPoint( vWD_gnOldX, vWD_gnOldY, new WDEntier4(0));
+				WDAPIDessin_Commun.dCopie( vWD_giDessin,  this);
 			}
 			catch(WDErreurNonFatale e)
 			{

@@ -102,6 +102,7 @@ public class GWDFFEN_Visa_IPServe extends WDFenetre
 				// Marks the last stored point, so a press and release without movement still
 				// leaves a dot.
 				fr.pcsoft.wdjava.api.WDAPIDessin_Commun.dPoint(GWDFFEN_Visa_IPServe.this.vWD_gnOldX, GWDFFEN_Visa_IPServe.this.vWD_gnOldY);
+				fr.pcsoft.wdjava.api.WDAPIDessin_Commun.dCopie(vWD_giDessin, this);
 			}
 			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
