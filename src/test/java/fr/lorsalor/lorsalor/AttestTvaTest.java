@@ -51,6 +51,17 @@ public class AttestTvaTest {
         assertTrue(png(lire("mattest", id), "clientvisa"));
     }
 
+    /** A tap with no movement on the visa leaves a dot in the stored client visa. */
+    @Test
+    public void unAppuiSansBougerLaisseUnPointDansLeVisa() {
+        Ecran.demarrer();
+        long id = ajouter("mattest", "nom", "Dupont");
+        ouvrir("FEN_VisaAttestTva", id);
+        Ecran.taperSansBouger("IMG_Img");
+        Ecran.taper("BTN_Valider");
+        assertTrue(Donnees.point(lire("mattest", id).getRubriqueSansCasseNiAccent("clientvisa").getDonneeBinaire()));
+    }
+
     /** Only a locked row shows the lock; unlocking asks, and no keeps the attestation locked. */
     @Test
     public void uneAttestationVerrouilleeDemandeAvantDeSeDeverrouiller() {

@@ -215,6 +215,28 @@ public class DiscoTest {
         }
     }
 
+    /** In the three lists, a disconnector stopped at step 5 shows its return arrow; in BA a tap reopens the next step for that record. */
+    @Test
+    public void uneManoeuvreEnCoursMontreSaFlecheDeRetour() {
+        horsLigne();
+        utilisateur("tech@exemple.fr", "droitdisco");
+        String[][] listes = {{"BTN_B4", "mdiscoba"}, {"BTN_B5", "mdiscoca"}, {"BTN_B6", "mdiscoea"}};
+        long ba = ajouter("mdiscoba", "numero", 3, "manoeuvrevalidee", 5);
+        ajouter("mdiscoca", "numero", 3, "manoeuvrevalidee", 5);
+        ajouter("mdiscoea", "numero", 3, "manoeuvrevalidee", 5);
+        Ecran.demarrer();
+        Ecran.taper("BTN_Rapports");
+        for (String[] l : listes) {
+            Ecran.taper(l[0]);
+            assertNotNull(l[1], ligne("ZR_Contenu", 1).findViewWithTag("IMG_Revenir"));
+            retour();
+        }
+        Ecran.taper("BTN_B4");
+        taperDansLigne("ZR_Contenu", 1, "IMG_Revenir");
+        assertEquals("FEN_DiscoM6BA", Ecran.attendre().getNom());
+        assertEquals(ba, idGlobal("gnIDmDiscoBA"));
+    }
+
     /** The photo window shows only this disconnector's pictures, steps through them, and deletes one after asking. */
     @Test
     public void photosDuDisconnecteurDefilentEtSeSuppriment() {

@@ -76,6 +76,12 @@ final class Donnees {
         return sombres >= 20;
     }
 
+    /** A picture whose pixel at (60, 50), where Ecran.taperSansBouger taps, is opaque and dark. */
+    static boolean point(byte[] image) {
+        Bitmap b = BitmapFactory.decodeByteArray(image, 0, image.length);
+        return b != null && Color.alpha(b.getPixel(60, 50)) > 127 && Color.red(b.getPixel(60, 50)) < 64;
+    }
+
     /** The signed-in user as the account window stores it in muser: Paul Martin of Froid SARL, holding the given rights. */
     static void utilisateur(String email, String... droits) {
         List<Object> champs = new ArrayList<>(List.of("email", email, "prenom", "Paul", "nom", "Martin", "guid", "g-1", "hashpwd", "h-1",

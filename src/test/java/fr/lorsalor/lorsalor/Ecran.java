@@ -232,6 +232,14 @@ public final class Ecran {
         signer(sousVue(groupe, nom));
     }
 
+    /** The finger goes down and up at (60, 50) on the image control nom, without moving. */
+    public static void taperSansBouger(String nom) {
+        View vue = champ(nom).getVue();
+        toucher(vue, MotionEvent.ACTION_DOWN, 60, 50);
+        toucher(vue, MotionEvent.ACTION_UP, 60, 50);
+        attendre();
+    }
+
     private static void signer(View vue) {
         toucher(vue, MotionEvent.ACTION_DOWN, 20, 20);
         toucher(vue, MotionEvent.ACTION_MOVE, 80, 40);

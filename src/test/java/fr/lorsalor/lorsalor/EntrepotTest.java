@@ -1,6 +1,9 @@
 package fr.lorsalor.lorsalor;
 
 import static fr.lorsalor.lorsalor.Donnees.ajouter;
+import static fr.lorsalor.lorsalor.Donnees.lire;
+import static fr.lorsalor.lorsalor.Ecran.cocher;
+import static fr.lorsalor.lorsalor.Ecran.enLigne;
 import static fr.lorsalor.lorsalor.Ecran.lignes;
 import static fr.lorsalor.lorsalor.Ecran.retour;
 import static fr.lorsalor.lorsalor.Ecran.taperLigne;
@@ -19,7 +22,15 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -141,6 +152,60 @@ public class EntrepotTest {
         assertEquals("FEN_Entrepot", Ecran.taper("BTN_Confirme").getNom());
         assertEquals(7, valeurStock(stockA));
         assertEquals(1, mouvements("estinventaire"));
+    }
+
+    @Test
+    public void sampleExitSetsTheSamplePlaceOnlyWhenTheExitIsAccepted() {
+        demarrerAvecDonnees();
+        Ecran.taper("BTN_C2Pack");
+        cocher("INT_Echantillon", 1);
+        assertEquals("FEN_EntrepotSortie", Ecran.taper("BTN_SortieEchant").getNom());
+        choisirArticle(MARQUE_SORTIE);
+        taperLigne("LISTE_Place", 1);
+
+        // A wrong place, then a quantity above stock: both refused, the article keeps no sample place.
+        Ecran.saisir("SAI_ValidePlace", "B02");
+        Ecran.saisir("SAI_Quantite", "4");
+        assertEquals("FEN_EntrepotSortie", Ecran.taper("BTN_Confirme").getNom());
+        Ecran.saisir("SAI_ValidePlace", "A01");
+        Ecran.saisir("SAI_Quantite", "11");
+        assertEquals("FEN_EntrepotSortie", Ecran.taper("BTN_Confirme").getNom());
+        assertEquals(0, lire("enarticle", article).getRubriqueSansCasseNiAccent("idplaceechantillon").getInt());
+
+        // The accepted exit gives it the place, and its movement records the change.
+        Ecran.saisir("SAI_Quantite", "4");
+        assertEquals("FEN_Entrepot", Ecran.taper("BTN_Confirme").getNom());
+        assertEquals(placeA, lire("enarticle", article).getRubriqueSansCasseNiAccent("idplaceechantillon").getLong());
+        assertEquals(placeA, lire("_enmouvement", "estsortie", true).getRubriqueSansCasseNiAccent("idplacearticleechantchangement").getLong());
+    }
+
+    @Test
+    public void fullSyncWithAFailedReplicaCheckStillSendsThePendingMovements() throws Exception {
+        demarrerAvecDonnees();
+        ajouter("_enmouvement", "guid", "mvt-1", "idarticle", article, "idplace", placeA, "estsortie", true, "nbunit", 2, "nbtotal", 2);
+        Ecran.taper("BTN_C2Pack");
+        // The company's server: the replica check answers no, the rest (replication, web service) answers OK.
+        List<String> recus = Collections.synchronizedList(new ArrayList<>());
+        HttpServer serveur = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        serveur.createContext("/", ech -> {
+            String chemin = ech.getRequestURI().getPath();
+            recus.add(chemin.replaceAll(".*/", "") + " " + new String(ech.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            byte[] b = "OK".getBytes(StandardCharsets.UTF_8);
+            ech.sendResponseHeaders(chemin.endsWith("/info") ? 500 : 200, b.length);
+            try (OutputStream os = ech.getResponseBody()) { os.write(b); }
+        });
+        serveur.start();
+        try {
+            System.setProperty("lorsalor.serveur", "http://127.0.0.1:" + serveur.getAddress().getPort());
+            enLigne();
+            Ecran.taper("BTN_BOUTON");
+        } finally {
+            System.clearProperty("lorsalor.serveur");
+            serveur.stop(0);
+        }
+        assertTrue(recus.toString(), recus.contains("info p1=2"));
+        assertTrue(recus.toString(), recus.stream().anyMatch(r -> r.startsWith("ConnexionEntrepotMouvement_001 ") && r.contains("mvt-1")));
+        assertEquals(0, WDAPIHF.hNbEnr("_enmouvement").getInt());
     }
 
     // ---- helpers ----

@@ -6,6 +6,7 @@ import static fr.lorsalor.lorsalor.Ecran.choisir;
 import static fr.lorsalor.lorsalor.Ecran.nomFenetre;
 import static org.junit.Assert.*;
 
+import fr.lorsalor.lorsalor.wdgen.GWDCPProceduresRapportICPE;
 import fr.lorsalor.lorsalor.wdgen.GWDPLorsalor;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -95,6 +96,19 @@ public class IcpeTest {
         }
         assertEquals("[\"" + GWDPLorsalor.vWD_LISTE_ICPE.get(1).getString() + "\",\"g-1\",0,77,5,\"[]\"]", recus.get(post));
         assertTrue(rubrique("rapporticperest", "esttermine").getBoolean());
+    }
+
+    /** A text sub-rubrique of a report without its parent rubrique: both are added, the sub-rubrique linked to the parent with its text. */
+    @Test
+    public void sousRubriqueTexteAjouteeAvecSaRubriqueParente() {
+        Ecran.demarrer();
+        WDObjet rapport = WDObjet.toWD(12);
+        GWDCPProceduresRapportICPE.fWD_ajouterUneSousRubriqueText(rapport, WDObjet.toWD("Séparateur"), WDObjet.toWD("Observation"), WDObjet.toWD("Boues à vidanger"));
+        assertEquals(2, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("rubrique")).getInt());
+        long parent = GWDCPProceduresRapportICPE.fWD_rechercheUneRubriqueEtRetourneSonIdOuUnBooleen(rapport, WDObjet.toWD("Séparateur")).getLong();
+        assertTrue(GWDCPProceduresRapportICPE.fWD_rechercheUneRubriqueEtRetourneSonIdOuUnBooleen(rapport, WDObjet.toWD("Observation")).getBoolean());
+        assertEquals("Boues à vidanger", rubrique("rubrique", "valeurtexte").getString());
+        assertEquals(parent, rubrique("rubrique", "copiedeidrubrique").getLong());
     }
 
     /** Société step from the reports menu: all fields needed; Suivant adds once, then updates the same report. */

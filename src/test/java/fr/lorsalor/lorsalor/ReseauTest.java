@@ -26,6 +26,7 @@ import fr.lorsalor.lorsalor.wdgen.GWDCPProcPartageMobile;
 import fr.lorsalor.lorsalor.wdgen.GWDCPProceduresREST;
 import fr.lorsalor.lorsalor.wdgen.GWDCSTCtrlLowData;
 import fr.lorsalor.lorsalor.wdgen.GWDCSTInterventionLowData;
+import fr.pcsoft.wdjava.api.WDAPIDessin_Commun;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIHttp;
@@ -173,6 +174,17 @@ public class ReseauTest {
         exif.saveAttributes();
         assertEquals(270, GWDCPProcPartageMobile.getExifRotation(photo.getPath()));
         assertEquals(0, GWDCPProcPartageMobile.getExifRotation(new File(photo.getParent(), "absente.jpg").getPath()));
+    }
+
+    /** A photo turned into letters by ImageVersChaine comes back whole from ChaineVersImage, as the equipment's photo does. */
+    @Test
+    public void photoTurnedIntoLettersComesBackWhole() {
+        Ecran.demarrer();
+        WDObjet lettres = GWDCPCOL_Lorsalor.fWD_imageVersChaine(WDAPIDessin_Commun.dChargeImage(photo(Color.BLUE)), new WDEntier8(300000));
+        assertTrue(lettres.getString().matches("([A-P][A-P])+"));
+        WDObjet image = GWDCPCOL_Lorsalor.fWD_chaineVersImage(lettres);
+        assertEquals(40, image.getProp(EWDPropriete.PROP_LARGEUR).getInt());
+        assertEquals(30, image.getProp(EWDPropriete.PROP_HAUTEUR).getInt());
     }
 
     @Test

@@ -36,6 +36,7 @@ import java.util.HashSet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 24 and 25: Bluetooth scan; PDF documents, audit reports and the test window. */
@@ -59,6 +60,35 @@ public class ScanPdfTest {
         assertTrue(!optionVisible("OPT_Arrêter") && optionVisible("OPT_Rafraîchir"));
         retour();
         assertEquals("FEN_MenuPrincipal", Ecran.attendre().getNom());
+    }
+
+    /** The user accepts to switch Bluetooth on but the device can't (it has none): no wait, a toast, no rows. */
+    @Test
+    public void bluetoothScanWhenActivationFails() throws InterruptedException {
+        horsLigne();
+        utilisatrice(EMAIL_TEST);
+        ShadowBluetoothAdapter.setIsBluetoothSupported(false);
+        Ecran.demarrer();
+        WDAPIDialogue.setReponseSuivante(1); // "Activer"
+        // A scan that waits all the same gets Bluetooth on after 10 s, so the case fails instead of hanging.
+        Thread secours = new Thread(() -> {
+            try {
+                Thread.sleep(10000);
+                ShadowBluetoothAdapter.setIsBluetoothSupported(true);
+                shadowOf(BluetoothAdapter.getDefaultAdapter()).setState(BluetoothAdapter.STATE_ON);
+            } catch (InterruptedException e) {
+                // the scan did not wait
+            }
+        });
+        secours.start();
+        try {
+            assertEquals("Bluetooth Scan", Ecran.taper("BTN_Test").getNom());
+        } finally {
+            secours.interrupt();
+            secours.join();
+        }
+        assertEquals(BT_INDISPONIBLE, ShadowToast.getTextOfLatestToast());
+        assertEquals(0, Ecran.champ("ZR_Bluetooth").getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
     }
 
     /** With Bluetooth on, the scan stops waiting and lists the paired devices, one row each. */

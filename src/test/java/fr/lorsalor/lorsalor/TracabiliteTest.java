@@ -170,6 +170,29 @@ public class TracabiliteTest {
         assertEquals(4.2, Donnees.lire("equipmesure", "idgrandeur", 8).getRubriqueSansCasseNiAccent("valeur").getDouble(), 1e-9);
     }
 
+    /** The equipment listed before its owner in the tree: going down into the client titles the window with the client's name. */
+    @Test
+    public void equipmentTreeTitleIsTheClientsNameWhenItsEquipmentComesFirst() {
+        demarrer(false);
+        WDAPIHF.hLitPremier("muser");
+        Donnees.modifier("muser", "equiparbo", serialise(GWDCST_Arbo.class, new Object[] {10, "Pompe P1", false, 0, true, 100}, new Object[] {10, "Site Nord", true, 1, false, 0}));
+        ouvrirRapport("BTN_B8");
+        taperBoutonDeLigne(1); // the client "Site Nord"
+        assertEquals("Site Nord", WDAPIFenetre_Commun.getFenetreEnCours().getTitre());
+    }
+
+    /** Next on the last grandeur with nothing typed: only the edit window closes, back to the tree. */
+    @Test
+    public void equipmentSaveWithNothingTypedClosesOnlyTheEditWindow() {
+        demarrer(false);
+        ouvrirRapport("BTN_B8");
+        taperBoutonDeLigne(1);
+        taperBoutonDeLigne(1);
+        assertEquals("FEN_EquipEdit", Ecran.nomFenetre());
+        Ecran.taper("BTN_Next");
+        assertEquals("FEN_Equipement", Ecran.attendre().getNom());
+    }
+
     // ---- helpers ----
 
     /** Offline phone; first start, the records the company's server would have sent, then the app is started again. */

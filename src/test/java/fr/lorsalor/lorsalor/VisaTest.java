@@ -135,4 +135,18 @@ public class VisaTest {
         assertEquals("FEN_MenuPrincipal", Ecran.taper("BTN_Valider").getNom());
         assertEquals(annule + 1, WDAPIHF.hNbEnr(fichier("applog")).getInt() - avant);
     }
+
+    /** A tap with no movement leaves a dot where the finger was: in the visa Valider stores, and on the signature pad. */
+    @Test
+    public void aTapWithoutMovingLeavesADot() {
+        Ecran.demarrer();
+        long rapport = ajouter("mrapport", "numero", "R-2");
+        ouvrir("FEN_Visa", rapport, false);
+        Ecran.taperSansBouger("IMG_Img");
+        Ecran.taper("BTN_Valider");
+        assertTrue(Donnees.point(lire("mrapport", rapport).getRubriqueSansCasseNiAccent("visaclient").getDonneeBinaire()));
+        ouvrir("FEN_Signature", "COL_Lorsalor.Log");
+        Ecran.taperSansBouger("IMG_Signature");
+        assertTrue(Donnees.point(fr.pcsoft.wdjava.api.WDAPIDessin_Commun.dSauveImagePNG(Ecran.champ("IMG_Signature"), "").getDonneeBinaire()));
+    }
 }
