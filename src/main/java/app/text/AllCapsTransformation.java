@@ -29,7 +29,7 @@ public class AllCapsTransformation implements TransformationMethod {
 
   @Override
   public void onFocusChanged(
-      View view, CharSequence charSequence, boolean b, int i, Rect rect) {
+      View view, CharSequence sourceText, boolean focused, int direction, Rect previouslyFocusedRect) {
     // Do nothing.
   }
 }

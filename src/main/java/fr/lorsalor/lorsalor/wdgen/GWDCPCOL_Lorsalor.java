@@ -521,17 +521,17 @@ public class GWDCPCOL_Lorsalor extends WDCollProcAndroid
 		instance.initExecProcGlobale("BuildTableVersXML");
 		try {
 			WDChaine vsNomFichier = new WDChaineU();
-			WDChaine vsClefSizzyc = new WDChaineU();
+			WDChaine vsListeRubrique = new WDChaineU();
 			WDChaine vLigne = new WDChaineU();
 			WDChaine vsSortie = new WDChaineU();
 			WDEntier4 vIndice = new WDEntier4();
 			try {
 				vsNomFichier.setValeur(WDContexte.compact("B43D545DA7EF4B2EF784A01835627A017C9AAF8A2060E077002C5FAF5E8E3C02"));
-				vsClefSizzyc.setValeur(WDAPIHF.hListeRubrique(vsNomFichier, new WDEntier4(128)));
-				WDAPITrace.trace(vsClefSizzyc);
+				vsListeRubrique.setValeur(WDAPIHF.hListeRubrique(vsNomFichier, new WDEntier4(128)));
+				WDAPITrace.trace(vsListeRubrique);
 				vIndice.setValeur(1);
-				while (WDAPIChaine.extraitChaine(vsClefSizzyc, vIndice.getInt(), new WDChaineU("\r\n")).opDiff("\u0004")) {
-					vLigne.setValeur(WDAPIChaine.extraitChaine(vsClefSizzyc, vIndice.getInt(), new WDChaineU("\r\n")));
+				while (WDAPIChaine.extraitChaine(vsListeRubrique, vIndice.getInt(), new WDChaineU("\r\n")).opDiff("\u0004")) {
+					vLigne.setValeur(WDAPIChaine.extraitChaine(vsListeRubrique, vIndice.getInt(), new WDChaineU("\r\n")));
 					vsSortie.setValeur(WDAPIChaine.extraitChaine(vLigne, 3).opEgal(18, 0)?((WDObjet)vsSortie).opPlus(((WDObjet)new WDChaineU(WDContexte.compact("8E000C72499E7CC0909FC5E5741D1FFCD5D0862A3A7A18B8B68D8641E8458D6571BD980CF23F23D0E436ED1631A94FA3"))).opPlus(WDAPIChaine.extraitChaine(vLigne, 1)).opPlus(WDContexte.compact("F14C1A97F5ECA920A6EF982C79FD49196B1615D43690D1A8D894F2F94E189E7D")).opPlus(vsNomFichier).opPlus(".").opPlus(WDAPIChaine.extraitChaine(vLigne, 1)).opPlus(WDContexte.compact("B04115BD025170C474489639E4F72BDE430468F317D9D95EFA99E801E7B3D48B6FA65E9003B1BD2D3CD0937737ECEB29")).opPlus("\r\n")):((WDObjet)vsSortie).opPlus(((WDObjet)new WDChaineU(WDContexte.compact("6431CB87F352589F5AB9E4A588C7545EAABF3BD044B435A87EA5A9950FD6192297232486D21DCAA32348E1918F1053C4"))).opPlus(WDAPIChaine.extraitChaine(vLigne, 1)).opPlus("\",").opPlus(vsNomFichier).opPlus(".").opPlus(WDAPIChaine.extraitChaine(vLigne, 1)).opPlus(")").opPlus("\r\n")));
 					vIndice.opInc();
 				}
@@ -1419,12 +1419,12 @@ return (new WDVoid("fWD_getDocCustomFromXML"));
         }, 0);
 
         // Collecte des entrées de log non encore synchronisées
-        IWDParcours WD_EXE_difficultyCount = null;
+        IWDParcours WD_parcoursLogNonSynchro = null;
         try
         {
           // Visits only records whose estsynchro is false.
-          WD_EXE_difficultyCount = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("applog"), WDAPIHF.getRubriqueSansCasseNiAccent("estsynchro"), new WDBooleen(false), 1, true);
-          while (WD_EXE_difficultyCount.testParcours())
+          WD_parcoursLogNonSynchro = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("applog"), WDAPIHF.getRubriqueSansCasseNiAccent("estsynchro"), new WDBooleen(false), 1, true);
+          while (WD_parcoursLogNonSynchro.testParcours())
           {
             WD_oRapport.checkType(GWDCST_MOBILE_LOG.class).mWD_dh.setValeur(WDAPIHF.getFichierSansCasseNiAccent("applog").getRubriqueSansCasseNiAccent("date"));
             WD_oRapport.checkType(GWDCST_MOBILE_LOG.class).mWD_st.setValeur(WDAPIHF.getFichierSansCasseNiAccent("applog").getRubriqueSansCasseNiAccent("text"));
@@ -1435,9 +1435,9 @@ return (new WDVoid("fWD_getDocCustomFromXML"));
         finally
         {
           // Ends the browse even when the loop throws.
-          if (WD_EXE_difficultyCount != null)
+          if (WD_parcoursLogNonSynchro != null)
           {
-            WD_EXE_difficultyCount.finParcours();
+            WD_parcoursLogNonSynchro.finParcours();
           }
         }
 
@@ -1460,11 +1460,11 @@ return (new WDVoid("fWD_getDocCustomFromXML"));
         // Envoi accepté : les entrées sont marquées comme synchronisées
         if (WD_sRet.opEgal("OK", 0))
         {
-          IWDParcours WD_EXE_difficultySynchro = null;
+          IWDParcours WD_parcoursLogASynchro = null;
           try
           {
-            WD_EXE_difficultySynchro = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("applog"), WDAPIHF.getRubriqueSansCasseNiAccent("estsynchro"), new WDBooleen(false), 1, true);
-            while (WD_EXE_difficultySynchro.testParcours())
+            WD_parcoursLogASynchro = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("applog"), WDAPIHF.getRubriqueSansCasseNiAccent("estsynchro"), new WDBooleen(false), 1, true);
+            while (WD_parcoursLogASynchro.testParcours())
             {
               WDAPIHF.getFichierSansCasseNiAccent("applog").getRubriqueSansCasseNiAccent("estsynchro").setValeur(true);
               WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("applog"));
@@ -1472,9 +1472,9 @@ return (new WDVoid("fWD_getDocCustomFromXML"));
           }
           finally
           {
-            if (WD_EXE_difficultySynchro != null)
+            if (WD_parcoursLogASynchro != null)
             {
-              WD_EXE_difficultySynchro.finParcours();
+              WD_parcoursLogASynchro.finParcours();
             }
           }
         }

@@ -1314,7 +1314,7 @@ public class GWDFBluetooth_Scan extends WDFenetre
 		try{
 			// Set if any stored peripheral already has this identifier. The loop does not stop
 			// early, so every element is compared.
-			WDBooleen WD_bPeripheriasSuprimer = new WDBooleen();
+			WDBooleen WD_bPeripheriqueDejaConnu = new WDBooleen();
 
 
 			WDVarNonAllouee WD_xPeripherique = WDVarNonAllouee.ref;
@@ -1353,7 +1353,7 @@ public class GWDFBluetooth_Scan extends WDFenetre
 					if((parcours.getVariableParcours().getProp(EWDPropriete.PROP_IDENTIFIANT)).opEgal(pWDP_pPeripherique.checkType(GWDCbtPeripherique.class).mWD_identifiant,0)){
 
 
-						WD_bPeripheriasSuprimer.setValeur(true);
+						WD_bPeripheriqueDejaConnu.setValeur(true);
 
 
 					}
@@ -1371,7 +1371,7 @@ public class GWDFBluetooth_Scan extends WDFenetre
 
 			// Only a new identifier is stored and shown, so a repeated callback for the same
 			// device adds no second row.
-			if((WD_bPeripheriasSuprimer.getBoolean()) == false){
+			if((WD_bPeripheriqueDejaConnu.getBoolean()) == false){
 
 
 				WDAPITableau.tableauAjoute(vWD_gtabPeripheriques, pWDP_pPeripherique);

@@ -1394,9 +1394,9 @@ public class GWDFFEN_EditionRapportStopInfiltration extends WDFenetre
       //----------------------------------------------------------------
       class GWDMInitialiser_depuis_un_OS extends WDOptionMenu
       {
-        public GWDMInitialiser_depuis_un_OS(boolean pIsInclusAuModeVaThundeur)
+        public GWDMInitialiser_depuis_un_OS(boolean optionDansMenu)
         {
-          super(pIsInclusAuModeVaThundeur,true);
+          super(optionDansMenu,true);
         }
         public void activerEcoute()
         {
@@ -1442,9 +1442,9 @@ public class GWDFFEN_EditionRapportStopInfiltration extends WDFenetre
       //----------------------------------------------------------------
       class GWDMMenu extends WDOptionMenu
       {
-        public GWDMMenu(boolean pIsInclusAuModeVaThundeur)
+        public GWDMMenu(boolean optionDansMenu)
         {
-          super(pIsInclusAuModeVaThundeur,true);
+          super(optionDansMenu,true);
         }
         public void activerEcoute()
         {
@@ -1495,9 +1495,9 @@ public class GWDFFEN_EditionRapportStopInfiltration extends WDFenetre
       //----------------------------------------------------------------
       class GWDMOPT_Supprimer extends WDOptionMenu
       {
-        public GWDMOPT_Supprimer(boolean pIsInclusAuModeVaThundeur)
+        public GWDMOPT_Supprimer(boolean optionDansMenu)
         {
-          super(pIsInclusAuModeVaThundeur,true);
+          super(optionDansMenu,true);
         }
         public void activerEcoute()
         {

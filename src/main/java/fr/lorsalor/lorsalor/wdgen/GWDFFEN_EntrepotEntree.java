@@ -136,8 +136,8 @@ public class GWDFFEN_EntrepotEntree extends WDFenetre
 		super.declarerGlobale(p_colParametres, 0, 1);
 		// bEchantillon is the window's first parameter. It defaults to false when the window is
 		// opened without parameters.
-		WDObjet vQuid=(p_colParametres!=null ? p_colParametres.length : 0) > nIndice ? p_colParametres[nIndice] : new WDBooleen(false);
-		super.ajouterVariableGlobale("bEchantillon",vWD_bEchantillon = WDParametre.traiterParametre(vQuid,1,true,1));
+		WDObjet vParamEchantillon=(p_colParametres!=null ? p_colParametres.length : 0) > nIndice ? p_colParametres[nIndice] : new WDBooleen(false);
+		super.ajouterVariableGlobale("bEchantillon",vWD_bEchantillon = WDParametre.traiterParametre(vParamEchantillon,1,true,1));
 		try
 		{
 			// The id starts as an empty 8-byte integer, which is the "no article" state checked by

@@ -802,9 +802,9 @@ public class GWDFFEN_ListeAttestTva extends WDFenetre
 		// utilisée par le menu
 		class GWDMOPT__ extends WDOptionMenu
 		{
-			public GWDMOPT__(boolean z)
+			public GWDMOPT__(boolean optionDansMenu)
 			{
-				super(z, true);
+				super(optionDansMenu, true);
 			}
 
 			public void activerEcoute()
