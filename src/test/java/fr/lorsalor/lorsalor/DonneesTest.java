@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DonneesTest {
 
-    private static WDObjet v(Object o) { return WDObjet.toWD(o); }
+    private static WDObjet valeur(Object o) { return WDObjet.toWD(o); }
 
     private static int nb(String fichier) { return WDAPIHF.hNbEnr(fichier(fichier)).getInt(); }
 
@@ -38,8 +38,8 @@ public class DonneesTest {
     public void rubriquesDuRapportICPEAjouteesRetrouveesModifieesEtEffacees() {
         Ecran.demarrer();
         // a name with a quote and an accent: the query gets it as a bound parameter
-        GWDCPProceduresRapportICPE.fWD_ajouterUneRubriqueChoix(v(12), v("Cuve d'eau usée"), v("Oui"));
-        WDObjet id = GWDCPProceduresRapportICPE.fWD_rechercheUneRubriqueEtRetourneSonIdOuUnBooleen(v(12), v("Cuve d'eau usée"));
+        GWDCPProceduresRapportICPE.fWD_ajouterUneRubriqueChoix(valeur(12), valeur("Cuve d'eau usée"), valeur("Oui"));
+        WDObjet id = GWDCPProceduresRapportICPE.fWD_rechercheUneRubriqueEtRetourneSonIdOuUnBooleen(valeur(12), valeur("Cuve d'eau usée"));
         long idCuve = id.getLong();
         assertTrue(idCuve > 0);
         WDFichierHF rubrique = fichier("rubrique");
@@ -47,23 +47,23 @@ public class DonneesTest {
         assertEquals("", rubrique.getRubriqueSansCasseNiAccent("valeurtexte").getString()); // never written: empty
 
         // found: modified, not added
-        GWDCPProceduresRapportICPE.fWD_ajouterUneRubriqueChoix(v(12), v("Cuve d'eau usée"), v("Non"));
+        GWDCPProceduresRapportICPE.fWD_ajouterUneRubriqueChoix(valeur(12), valeur("Cuve d'eau usée"), valeur("Non"));
         assertEquals(1, nb("rubrique"));
         // not found (another name, another report): a new record each, the first one keeps its value
-        GWDCPProceduresRapportICPE.fWD_ajouterUneRubriqueChoix(v(12), v("Séparateur"), v("Oui"));
-        GWDCPProceduresRapportICPE.fWD_ajouterUneRubriqueChoix(v(13), v("Cuve d'eau usée"), v("Oui"));
+        GWDCPProceduresRapportICPE.fWD_ajouterUneRubriqueChoix(valeur(12), valeur("Séparateur"), valeur("Oui"));
+        GWDCPProceduresRapportICPE.fWD_ajouterUneRubriqueChoix(valeur(13), valeur("Cuve d'eau usée"), valeur("Oui"));
         assertEquals(3, nb("rubrique"));
         assertTrue(WDAPIHF.hLitRecherchePremier(rubrique, WDAPIHF.getRubriqueSansCasseNiAccent("idrubrique"), idCuve).getBoolean());
         assertEquals("Non", rubrique.getRubriqueSansCasseNiAccent("valeurchoix").getString());
-        assertFalse(GWDCPProceduresRapportICPE.fWD_rechercheUneRubriqueEtRetourneSonIdOuUnBooleen(v(12), v("x' OR '1'='1")).getBoolean());
+        assertFalse(GWDCPProceduresRapportICPE.fWD_rechercheUneRubriqueEtRetourneSonIdOuUnBooleen(valeur(12), valeur("x' OR '1'='1")).getBoolean());
 
         // deleting a name the report does not hold deletes nothing; the right one goes
-        GWDCPProceduresRapportICPE.fWD_effacerUneRubrique(v(12), v("Absente"));
+        GWDCPProceduresRapportICPE.fWD_effacerUneRubrique(valeur(12), valeur("Absente"));
         assertEquals(3, nb("rubrique"));
-        GWDCPProceduresRapportICPE.fWD_effacerUneRubrique(v(12), v("Cuve d'eau usée"));
+        GWDCPProceduresRapportICPE.fWD_effacerUneRubrique(valeur(12), valeur("Cuve d'eau usée"));
         assertEquals(2, nb("rubrique"));
-        assertFalse(GWDCPProceduresRapportICPE.fWD_rechercheUneRubriqueEtRetourneSonIdOuUnBooleen(v(12), v("Cuve d'eau usée")).getBoolean());
-        assertTrue(GWDCPProceduresRapportICPE.fWD_rechercheUneRubriqueEtRetourneSonIdOuUnBooleen(v(13), v("Cuve d'eau usée")).getBoolean());
+        assertFalse(GWDCPProceduresRapportICPE.fWD_rechercheUneRubriqueEtRetourneSonIdOuUnBooleen(valeur(12), valeur("Cuve d'eau usée")).getBoolean());
+        assertTrue(GWDCPProceduresRapportICPE.fWD_rechercheUneRubriqueEtRetourneSonIdOuUnBooleen(valeur(13), valeur("Cuve d'eau usée")).getBoolean());
     }
 
     /** Controls sent by the server are stored once (matched by web id) and found or not by the checker. */
@@ -76,50 +76,50 @@ public class DonneesTest {
 
         String json = "[{\"nIDCtrl\":501,\"sNomCtrl\":\"Vanne\",\"sMemento\":\"m1\",\"tabIntervention\":[]},"
                 + "{\"nIDCtrl\":502,\"sNomCtrl\":\"Pompe\",\"sMemento\":\"m2\",\"tabIntervention\":[]}]";
-        assertTrue(GWDCPProceduresREST.fWD_saveRESTCtrlICPEDatas(new WDChaineU(json), v(idRapport)).getBoolean());
-        GWDCPProceduresREST.fWD_saveRESTCtrlICPEDatas(new WDChaineU("[{\"nIDCtrl\":601,\"sNomCtrl\":\"Autre\",\"sMemento\":\"\",\"tabIntervention\":[]}]"), v(idRapport + 1));
+        assertTrue(GWDCPProceduresREST.fWD_saveRESTCtrlICPEDatas(new WDChaineU(json), valeur(idRapport)).getBoolean());
+        GWDCPProceduresREST.fWD_saveRESTCtrlICPEDatas(new WDChaineU("[{\"nIDCtrl\":601,\"sNomCtrl\":\"Autre\",\"sMemento\":\"\",\"tabIntervention\":[]}]"), valeur(idRapport + 1));
         // the same control again with another name: modified, not added
-        GWDCPProceduresREST.fWD_saveRESTCtrlICPEDatas(new WDChaineU(json.replace("Vanne", "Vanne d'arrêt")), v(idRapport));
+        GWDCPProceduresREST.fWD_saveRESTCtrlICPEDatas(new WDChaineU(json.replace("Vanne", "Vanne d'arrêt")), valeur(idRapport));
         assertEquals(3, nb("ctrlicperest"));
 
         // the report's controls: search then next on the same key stops at the other report's control
-        WDObjet ids = GWDCPProceduresRapportICPEREST.fWD_getAllIDControleByRapportICPERESTId(v(idRapport));
+        WDObjet ids = GWDCPProceduresRapportICPEREST.fWD_getAllIDControleByRapportICPERESTId(valeur(idRapport));
         assertEquals(2, ids.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
         long idVanne = ids.get(1).getLong();
-        assertTrue(GWDCPChecker.fWD_checkControleICPEREST(v(idVanne)).getBoolean());
-        assertEquals(501, GWDCPProceduresRapportICPEREST.fWD_getControleIDWebByIdControle(v(idVanne)).getLong());
+        assertTrue(GWDCPChecker.fWD_checkControleICPEREST(valeur(idVanne)).getBoolean());
+        assertEquals(501, GWDCPProceduresRapportICPEREST.fWD_getControleIDWebByIdControle(valeur(idVanne)).getLong());
         assertTrue(WDAPIHF.hLitRecherchePremier(fichier("ctrlicperest"), WDAPIHF.getRubriqueSansCasseNiAccent("idctrlweb"), 501).getBoolean());
         assertEquals("Vanne d'arrêt", fichier("ctrlicperest").getRubriqueSansCasseNiAccent("nomctrl").getString());
         // not found branch
-        assertFalse(GWDCPChecker.fWD_checkControleICPEREST(v(idVanne + 100)).getBoolean());
-        assertEquals(0, GWDCPProceduresRapportICPEREST.fWD_getControleIDWebByIdControle(v(idVanne + 100)).getLong());
-        assertEquals(0, GWDCPProceduresRapportICPEREST.fWD_getAllIDControleByRapportICPERESTId(v(idRapport + 50)).getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        assertFalse(GWDCPChecker.fWD_checkControleICPEREST(valeur(idVanne + 100)).getBoolean());
+        assertEquals(0, GWDCPProceduresRapportICPEREST.fWD_getControleIDWebByIdControle(valeur(idVanne + 100)).getLong());
+        assertEquals(0, GWDCPProceduresRapportICPEREST.fWD_getAllIDControleByRapportICPERESTId(valeur(idRapport + 50)).getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
     }
 
     /** An OLEO report: parts got or created through their query, sub-parts found by a joined query walked with FOR EACH. */
     @Test
     public void rapportOleoPartiesSousPartiesEtControles() {
         Ecran.demarrer();
-        long partie = GWDCPOLEO.fWD_getOrCreatePartie(v(40), v("Groupe hydraulique"), v(1)).getLong();
+        long partie = GWDCPOLEO.fWD_getOrCreatePartie(valeur(40), valeur("Groupe hydraulique"), valeur(1)).getLong();
         assertTrue(partie > 0);
-        assertEquals(partie, GWDCPOLEO.fWD_getOrCreatePartie(v(40), v("Groupe hydraulique"), v(7)).getLong());
-        assertNotEquals(partie, GWDCPOLEO.fWD_getOrCreatePartie(v(41), v("Groupe hydraulique"), v(1)).getLong());
+        assertEquals(partie, GWDCPOLEO.fWD_getOrCreatePartie(valeur(40), valeur("Groupe hydraulique"), valeur(7)).getLong());
+        assertNotEquals(partie, GWDCPOLEO.fWD_getOrCreatePartie(valeur(41), valeur("Groupe hydraulique"), valeur(1)).getLong());
         assertEquals(2, nb("oleorapportpartie"));
 
-        long sp1 = GWDCPOLEO.fWD_createSousPartie(v(partie), v("Pompe"), v(2), v(3), v("Oui"), v("Leroy"), v("RÉF-1"), v(1)).getLong();
-        GWDCPOLEO.fWD_createSousPartie(v(partie), v("Pompe"), v(2), v(5), v("Oui"), v("Leroy"), v("RÉF-2"), v(1));
-        WDObjet t = GWDCPOLEO.fWD_oleoCheckSsPartieExistAndGetPosition(v(40), v("Groupe hydraulique"), v("Pompe"), v(9));
+        long sp1 = GWDCPOLEO.fWD_createSousPartie(valeur(partie), valeur("Pompe"), valeur(2), valeur(3), valeur("Oui"), valeur("Leroy"), valeur("RÉF-1"), valeur(1)).getLong();
+        GWDCPOLEO.fWD_createSousPartie(valeur(partie), valeur("Pompe"), valeur(2), valeur(5), valeur("Oui"), valeur("Leroy"), valeur("RÉF-2"), valeur(1));
+        WDObjet t = GWDCPOLEO.fWD_oleoCheckSsPartieExistAndGetPosition(valeur(40), valeur("Groupe hydraulique"), valeur("Pompe"), valeur(9));
         assertEquals(2, t.get(2).getInt());
         assertEquals(6, t.get(1).getInt()); // the highest stored position + 1
         // the column the SQL names "Référence" is the field the code wrote as "reference"
         assertTrue(fichier("req_getoleorapportsouspartiebyrapportbytitrepartiebytitresouspartie").getRubriqueSansCasseNiAccent("Référence").getString().startsWith("RÉF-"));
-        WDObjet absent = GWDCPOLEO.fWD_oleoCheckSsPartieExistAndGetPosition(v(41), v("Groupe hydraulique"), v("Pompe"), v(9));
+        WDObjet absent = GWDCPOLEO.fWD_oleoCheckSsPartieExistAndGetPosition(valeur(41), valeur("Groupe hydraulique"), valeur("Pompe"), valeur(9));
         assertEquals(9, absent.get(1).getInt());
         assertEquals(0, absent.get(2).getInt());
 
-        long c = GWDCPOLEO.fWD_createOrEditControle(v(sp1), v("Niveau d'huile"), v("Mensuelle"), v("OK"), v("")).getLong();
+        long c = GWDCPOLEO.fWD_createOrEditControle(valeur(sp1), valeur("Niveau d'huile"), valeur("Mensuelle"), valeur("OK"), valeur("")).getLong();
         assertTrue(c > 0);
-        assertEquals(c, GWDCPOLEO.fWD_createOrEditControle(v(sp1), v("Niveau d'huile"), v("Annuelle"), v("NOK"), v("fuite")).getLong());
+        assertEquals(c, GWDCPOLEO.fWD_createOrEditControle(valeur(sp1), valeur("Niveau d'huile"), valeur("Annuelle"), valeur("NOK"), valeur("fuite")).getLong());
         assertEquals(1, nb("oleorapportcontrole"));
         assertTrue(WDAPIHF.hLitRecherchePremier(fichier("oleorapportcontrole"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), c).getBoolean());
         assertEquals("Annuelle", fichier("oleorapportcontrole").getRubriqueSansCasseNiAccent("periodicite").getString());

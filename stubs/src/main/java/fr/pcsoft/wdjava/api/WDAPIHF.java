@@ -87,46 +87,46 @@ public class WDAPIHF {
         return s.isEmpty() ? null : s.substring(s.lastIndexOf('.') + 1);
     }
 
-    private static WDObjet b(boolean v) { return new WDBooleen(v); }
+    private static WDObjet booleen(boolean v) { return new WDBooleen(v); }
 
     // ---- reading ----
-    public static WDObjet hLitPremier(Object f) { return b(fichier(f).lirePremier(null)); }
-    public static WDObjet hLitDernier(Object f) { return b(fichier(f).lireDernier(null)); }
-    public static WDObjet hLitSuivant(Object f) { return b(fichier(f).lireSuivant(null)); }
-    public static WDObjet hLitSuivant(Object f, Object cle) { return b(fichier(f).lireSuivant(rubrique(cle))); }
-    public static WDObjet hLitPrecedent(Object f) { return b(fichier(f).lirePrecedent(null)); }
+    public static WDObjet hLitPremier(Object f) { return booleen(fichier(f).lirePremier(null)); }
+    public static WDObjet hLitDernier(Object f) { return booleen(fichier(f).lireDernier(null)); }
+    public static WDObjet hLitSuivant(Object f) { return booleen(fichier(f).lireSuivant(null)); }
+    public static WDObjet hLitSuivant(Object f, Object cle) { return booleen(fichier(f).lireSuivant(rubrique(cle))); }
+    public static WDObjet hLitPrecedent(Object f) { return booleen(fichier(f).lirePrecedent(null)); }
 
     /** Reads the first record whose field equals the value; true when found. */
     public static WDObjet hLitRecherchePremier(Object f, Object cle, Object valeur) {
-        return b(fichier(f).lireRecherche(rubrique(cle), WDObjet.toWD(valeur).getValeur()));
+        return booleen(fichier(f).lireRecherche(rubrique(cle), WDObjet.toWD(valeur).getValeur()));
     }
     public static WDObjet hLitRecherche(Object f, Object cle, Object valeur) { return hLitRecherchePremier(f, cle, valeur); }
 
-    public static WDObjet hTrouve() { return b(dernier != null && dernier.isTrouve()); }
-    public static WDObjet hTrouve(Object f) { return b(fichier(f).isTrouve()); }
-    public static WDObjet hEnDehors(Object f) { return b(fichier(f).isEnDehors()); }
+    public static WDObjet hTrouve() { return booleen(dernier != null && dernier.isTrouve()); }
+    public static WDObjet hTrouve(Object f) { return booleen(fichier(f).isTrouve()); }
+    public static WDObjet hEnDehors(Object f) { return booleen(fichier(f).isEnDehors()); }
     public static WDObjet hNbEnr(Object f) { return new WDEntier8(fichier(f).nbEnr()); }
     public static WDObjet hNumEnr(Object f) { return new WDEntier8(fichier(f).getNumEnr()); }
 
     // ---- writing ----
-    public static WDObjet hRaz(Object f) { fichier(f).raz(); return b(true); }
-    public static WDObjet hAjoute(Object f) { return b(fichier(f).ajouter(false)); }
+    public static WDObjet hRaz(Object f) { fichier(f).raz(); return booleen(true); }
+    public static WDObjet hAjoute(Object f) { return booleen(fichier(f).ajouter(false)); }
     /** With options (e.g. the forced-id option the sync code passes) the id set in the buffer is kept. */
-    public static WDObjet hAjoute(Object f, Object options) { return b(fichier(f).ajouter(WDObjet.toWD(options).getLong() != 0)); }
-    public static WDObjet hModifie(Object f) { return b(fichier(f).modifier(0)); }
-    public static WDObjet hModifie(Object f, Object numEnr) { return b(fichier(f).modifier(WDObjet.toWD(numEnr).getLong())); }
-    public static WDObjet hSupprime(Object f) { return b(fichier(f).supprimer(0)); }
-    public static WDObjet hSupprime(Object f, Object numEnr) { return b(fichier(f).supprimer(WDObjet.toWD(numEnr).getLong())); }
-    public static WDObjet hSupprimeTout(Object f) { return b(fichier(f).supprimerTout()); }
-    public static WDObjet hEnregistre(Object f) { return b(fichier(f).enregistrer()); }
+    public static WDObjet hAjoute(Object f, Object options) { return booleen(fichier(f).ajouter(WDObjet.toWD(options).getLong() != 0)); }
+    public static WDObjet hModifie(Object f) { return booleen(fichier(f).modifier(0)); }
+    public static WDObjet hModifie(Object f, Object numEnr) { return booleen(fichier(f).modifier(WDObjet.toWD(numEnr).getLong())); }
+    public static WDObjet hSupprime(Object f) { return booleen(fichier(f).supprimer(0)); }
+    public static WDObjet hSupprime(Object f, Object numEnr) { return booleen(fichier(f).supprimer(WDObjet.toWD(numEnr).getLong())); }
+    public static WDObjet hSupprimeTout(Object f) { return booleen(fichier(f).supprimerTout()); }
+    public static WDObjet hEnregistre(Object f) { return booleen(fichier(f).enregistrer()); }
 
     // ---- queries ----
     public static WDObjet hExecuteRequete(Object r) { return hExecuteRequete(r, 0); }
     /** Runs the query; the values fill its parameters by position ({Param#0}, {Param#1}...). */
     public static WDObjet hExecuteRequete(Object r, Object mode, Object... parametres) {
         WDFichierHF f = fichier(r);
-        if (!(f instanceof WDRequeteHF)) return b(false);
-        return b(((WDRequeteHF) f).executer(parametres));
+        if (!(f instanceof WDRequeteHF)) return booleen(false);
+        return booleen(((WDRequeteHF) f).executer(parametres));
     }
 
     // ---- memos ----
@@ -136,9 +136,9 @@ public class WDAPIHF {
         String c = WDObjet.toWD(chemin).getString();
         try {
             r.setValeur(new WDBuffer(c.isEmpty() ? new byte[0] : Files.readAllBytes(new File(c).toPath())));
-            return b(true);
+            return booleen(true);
         } catch (Exception e) {
-            return b(false);
+            return booleen(false);
         }
     }
     public static WDObjet hAttacheMemo(Object f, Object rub, Object chemin, Object type) { return hAttacheMemo(f, rub, chemin); }
@@ -150,9 +150,9 @@ public class WDAPIHF {
             File dest = new File(WDObjet.toWD(chemin).getString());
             if (dest.getParentFile() != null) dest.getParentFile().mkdirs();
             Files.write(dest.toPath(), r.getDonneeBinaire());
-            return b(true);
+            return booleen(true);
         } catch (Exception e) {
-            return b(false);
+            return booleen(false);
         }
     }
 
@@ -160,8 +160,8 @@ public class WDAPIHF {
     /** The file's fields, one per line. */
     public static WDObjet hListeRubrique(Object f, Object options) { return new WDChaineU(String.join("\r\n", fichier(f).listeRubriques())); }
     /** Tables follow the code's fields as they are written: nothing to convert. */
-    public static WDObjet hModifieStructure(Object f, Object options) { return b(true); }
+    public static WDObjet hModifieStructure(Object f, Object options) { return booleen(true); }
     /** 0: the indexes are sound (SQLite keeps them). */
     public static WDObjet hVerifieIndex(Object f) { return new WDEntier4(0); }
-    public static WDObjet hReindexe(Object f) { return b(true); }
+    public static WDObjet hReindexe(Object f) { return booleen(true); }
 }

@@ -32,7 +32,7 @@ public final class BaseHF {
         return s == null ? "" : WDObjet.sansAccent(s).trim().toLowerCase(Locale.ROOT);
     }
 
-    static String q(String identifiant) { return "\"" + identifiant.replace("\"", "\"\"") + "\""; }
+    static String guillemets(String identifiant) { return "\"" + identifiant.replace("\"", "\"\"") + "\""; }
 
     static synchronized SQLiteDatabase db() {
         Context c = WDProjet.getContexteAndroid();
@@ -60,7 +60,7 @@ public final class BaseHF {
         LinkedHashMap<String, String> m = schemas.get(table);
         if (m != null) return m;
         m = new LinkedHashMap<>();
-        try (Cursor c = d.rawQuery("PRAGMA table_info(" + q(table) + ")", null)) {
+        try (Cursor c = d.rawQuery("PRAGMA table_info(" + guillemets(table) + ")", null)) {
             while (c.moveToNext()) {
                 String col = norm(c.getString(1));
                 m.put(col, c.getString(2) == null ? "" : c.getString(2).toUpperCase(Locale.ROOT));
@@ -80,7 +80,7 @@ public final class BaseHF {
     static LinkedHashMap<String, String> colonnes(String table, String pk) {
         LinkedHashMap<String, String> m = schema(table);
         if (m != null) return m;
-        db().execSQL("CREATE TABLE IF NOT EXISTS " + q(table) + " (" + q(pk) + " INTEGER PRIMARY KEY AUTOINCREMENT)");
+        db().execSQL("CREATE TABLE IF NOT EXISTS " + guillemets(table) + " (" + guillemets(pk) + " INTEGER PRIMARY KEY AUTOINCREMENT)");
         return schema(table);
     }
 
@@ -89,12 +89,12 @@ public final class BaseHF {
     static void ajouterColonne(String table, String col, String type) {
         LinkedHashMap<String, String> m = schema(table);
         if (m == null || m.containsKey(col)) return;
-        db().execSQL("ALTER TABLE " + q(table) + " ADD COLUMN " + q(col) + (type.isEmpty() ? "" : " " + type));
+        db().execSQL("ALTER TABLE " + guillemets(table) + " ADD COLUMN " + guillemets(col) + (type.isEmpty() ? "" : " " + type));
         m.put(col, type);
     }
 
     static void renommerColonne(String table, String ancien, String nouveau) {
-        db().execSQL("ALTER TABLE " + q(table) + " RENAME COLUMN " + q(ancien) + " TO " + q(nouveau));
+        db().execSQL("ALTER TABLE " + guillemets(table) + " RENAME COLUMN " + guillemets(ancien) + " TO " + guillemets(nouveau));
         schemas.remove(table);
         pks.remove(table);
         schema(table);

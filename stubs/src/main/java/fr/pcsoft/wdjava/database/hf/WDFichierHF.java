@@ -78,10 +78,10 @@ public class WDFichierHF extends WDObjet {
             if (valeur != null && !defaut) return new ArrayList<>();
             c = null;
         }
-        StringBuilder sql = new StringBuilder("SELECT rowid FROM ").append(BaseHF.q(nom));
+        StringBuilder sql = new StringBuilder("SELECT rowid FROM ").append(BaseHF.guillemets(nom));
         List<WDObjet> args = new ArrayList<>();
-        if (valeur != null && c != null) { sql.append(" WHERE (").append(BaseHF.q(c)).append(" = ? OR ").append(BaseHF.q(c)).append(" IS NULL AND ?)"); args.add(valeur); args.add(toWD(defaut)); }
-        sql.append(" ORDER BY ").append(c == null ? "" : BaseHF.q(c) + ", ").append("rowid");
+        if (valeur != null && c != null) { sql.append(" WHERE (").append(BaseHF.guillemets(c)).append(" = ? OR ").append(BaseHF.guillemets(c)).append(" IS NULL AND ?)"); args.add(valeur); args.add(toWD(defaut)); }
+        sql.append(" ORDER BY ").append(c == null ? "" : BaseHF.guillemets(c) + ", ").append("rowid");
         return BaseHF.ids(sql.toString(), args);
     }
 
@@ -89,8 +89,8 @@ public class WDFichierHF extends WDObjet {
     protected boolean charger(long id) {
         Map<String, String> s = table();
         // Columns named: a cached "SELECT *" prepared before a column was added still gives the old columns once.
-        String cols = String.join(", ", s.keySet().stream().map(BaseHF::q).toArray(String[]::new));
-        try (Cursor c = BaseHF.requete("SELECT " + cols + " FROM " + BaseHF.q(nom) + " WHERE rowid = ?", BaseHF.args(id))) {
+        String cols = String.join(", ", s.keySet().stream().map(BaseHF::guillemets).toArray(String[]::new));
+        try (Cursor c = BaseHF.requete("SELECT " + cols + " FROM " + BaseHF.guillemets(nom) + " WHERE rowid = ?", BaseHF.args(id))) {
             if (!c.moveToFirst()) return false;
             for (WDRubriqueHF r : rubriques.values()) if (!s.containsKey(r.nom)) r.vider();
             for (int i = 0; i < c.getColumnCount(); i++) {
@@ -152,7 +152,7 @@ public class WDFichierHF extends WDObjet {
 
     public int nbEnr() {
         table();
-        try (Cursor c = BaseHF.requete("SELECT COUNT(*) FROM " + BaseHF.q(nom), new ArrayList<>())) {
+        try (Cursor c = BaseHF.requete("SELECT COUNT(*) FROM " + BaseHF.guillemets(nom), new ArrayList<>())) {
             return c.moveToFirst() ? c.getInt(0) : 0;
         }
     }
@@ -182,11 +182,11 @@ public class WDFichierHF extends WDObjet {
         StringBuilder cols = new StringBuilder(), vals = new StringBuilder();
         List<WDObjet> args = new ArrayList<>();
         for (WDRubriqueHF r : l) {
-            cols.append(cols.length() == 0 ? "" : ", ").append(BaseHF.q(r.nom));
+            cols.append(cols.length() == 0 ? "" : ", ").append(BaseHF.guillemets(r.nom));
             vals.append(vals.length() == 0 ? "?" : ", ?");
             args.add(r.valeur);
         }
-        String sql = "INSERT INTO " + BaseHF.q(nom) + (l.isEmpty() ? " DEFAULT VALUES" : " (" + cols + ") VALUES (" + vals + ")");
+        String sql = "INSERT INTO " + BaseHF.guillemets(nom) + (l.isEmpty() ? " DEFAULT VALUES" : " (" + cols + ") VALUES (" + vals + ")");
         long n = BaseHF.inserer(sql, args);
         if (n <= 0) return false;
         numEnr = n;
@@ -204,18 +204,18 @@ public class WDFichierHF extends WDObjet {
         StringBuilder set = new StringBuilder();
         List<WDObjet> args = new ArrayList<>();
         for (WDRubriqueHF r : l) {
-            set.append(set.length() == 0 ? "" : ", ").append(BaseHF.q(r.nom)).append(" = ?");
+            set.append(set.length() == 0 ? "" : ", ").append(BaseHF.guillemets(r.nom)).append(" = ?");
             args.add(r.valeur);
         }
         args.add(toWD(num));
-        boolean ok = BaseHF.executer("UPDATE " + BaseHF.q(nom) + " SET " + set + " WHERE rowid = ?", args) > 0;
+        boolean ok = BaseHF.executer("UPDATE " + BaseHF.guillemets(nom) + " SET " + set + " WHERE rowid = ?", args) > 0;
         if (ok) { numEnr = num; for (WDRubriqueHF r : l) r.ecrit = false; }
         return ok;
     }
 
     public boolean enregistrer() {
         table();
-        if (numEnr > 0 && !BaseHF.ids("SELECT rowid FROM " + BaseHF.q(nom) + " WHERE rowid = ?", BaseHF.args(numEnr)).isEmpty())
+        if (numEnr > 0 && !BaseHF.ids("SELECT rowid FROM " + BaseHF.guillemets(nom) + " WHERE rowid = ?", BaseHF.args(numEnr)).isEmpty())
             return modifier(numEnr);
         return ajouter(false);
     }
@@ -224,14 +224,14 @@ public class WDFichierHF extends WDObjet {
         if (num <= 0) num = numEnr;
         if (num <= 0) return false;
         table();
-        boolean ok = BaseHF.executer("DELETE FROM " + BaseHF.q(nom) + " WHERE rowid = ?", BaseHF.args(num)) > 0;
+        boolean ok = BaseHF.executer("DELETE FROM " + BaseHF.guillemets(nom) + " WHERE rowid = ?", BaseHF.args(num)) > 0;
         if (ok && num == numEnr) numEnr = 0;
         return ok;
     }
 
     public boolean supprimerTout() {
         table();
-        BaseHF.executer("DELETE FROM " + BaseHF.q(nom), new ArrayList<>());
+        BaseHF.executer("DELETE FROM " + BaseHF.guillemets(nom), new ArrayList<>());
         numEnr = 0;
         sequence = null;
         enDehors = true;
