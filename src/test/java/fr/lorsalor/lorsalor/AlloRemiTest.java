@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 15: Allo Rémi service reports, from the reports menu through the steps. */
+/** Allo Rémi service reports, from the reports menu through the steps. */
 @RunWith(RobolectricTestRunner.class)
 public class AlloRemiTest {
 
@@ -38,7 +38,7 @@ public class AlloRemiTest {
         utilisateur("paul@x.fr", "droitrapinter");
         Ecran.demarrer();
         WDObjet id = WDObjet.toWD(ajouter("alloremiservice", "nomclient", "Durand"));
-        // FEN_VisaAlloRemi is opened by no window of the first commit: opened by name with the report id.
+        // FEN_VisaAlloRemi is opened by no other window of the project: opened by name with the report id.
         ouvrir("FEN_VisaAlloRemi", id);
         signer("IMG_Img");
         Ecran.taper("BTN_Annuler");
@@ -62,7 +62,7 @@ public class AlloRemiTest {
         // BTN_B10 opens the list, but no right in init_boutons_page ever shows it: opened by name.
         ouvrir("AlloRemiServiceListe");
         choisir("Ajouter");
-        // AlloRemiServiceOnglet1 is a missing window: step 2 is opened with the id it was given.
+        // AlloRemiServiceOnglet1 is in plain form: step 2 is opened with the id it was given.
         assertEquals("AlloRemiServiceOnglet1", nomFenetre());
         WDObjet id = WDAPIFenetre_Commun.getFenetreEnCours().getVariableGlobale("idRapport");
         lire("alloremiservice", id);
@@ -84,7 +84,7 @@ public class AlloRemiTest {
         Ecran.attendre();
         assertEquals(1, Ecran.champ("ZR_Img").getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).getInt());
         Ecran.taper("BTN_NEXT");
-        // AlloRemiServiceOnglet5 is a missing window too.
+        // AlloRemiServiceOnglet5 is in plain form too.
         assertEquals("AlloRemiServiceOnglet5", nomFenetre());
         assertMemeRapport(id);
         ouvrir("AlloRemiServiceOnglet6", WDAPIFenetre_Commun.getFenetreEnCours().getVariableGlobale("idRapport"));

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: VAT attestations (FEN_ListeAttestTva, FEN_VisaAttestTva) from the reports menu. */
+/** VAT attestations (FEN_ListeAttestTva, FEN_VisaAttestTva) from the reports menu. */
 @RunWith(RobolectricTestRunner.class)
 public class AttestTvaTest {
 

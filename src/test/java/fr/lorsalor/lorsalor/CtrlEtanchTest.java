@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: leak-tightness checks (FEN_ListeCtrlEtanch2) from the reports menu. */
+/** Leak-tightness checks (FEN_ListeCtrlEtanch2) from the reports menu. */
 @RunWith(RobolectricTestRunner.class)
 public class CtrlEtanchTest {
 

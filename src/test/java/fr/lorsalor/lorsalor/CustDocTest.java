@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: custom documents, from the reports menu to the document list, client choice, photos and visa. */
+/** Custom documents, from the reports menu to the document list, client choice, photos and visa. */
 @RunWith(RobolectricTestRunner.class)
 public class CustDocTest {
 
@@ -129,7 +129,7 @@ public class CustDocTest {
     public void visaReturnsTheDrawnImageAndCancelReturnsNothing() {
         donnees();
         Ecran.demarrer();
-        // FEN_CustDocEdit (missing window) opens the visa without parameters.
+        // As FEN_CustDocEdit (plain form) would, the visa is opened without parameters.
         ouvrir("FEN_CustVisa");
         signer("IMG_Img");
         assertEquals("FEN_MenuPrincipal", Ecran.taper("BTN_Valider").getNom());
@@ -144,7 +144,7 @@ public class CustDocTest {
     public void photoAlbumAddsBrowsesWithinBoundsAndDeletesAfterConfirmation() throws Exception {
         donnees();
         Ecran.demarrer();
-        // FEN_CustDocEdit (missing window) opens the album with the document's photo array, here empty.
+        // As FEN_CustDocEdit (plain form) would, the album is opened with the document's photo array, here empty.
         WDTableauSimple photos = new WDTableauSimple(1, new int[] {0}, 0, 16, 0);
         ouvrir("FEN_CustPhoto", photos);
         assertEquals("568FD2E22489CB8AC1DBF531D188BC4F6F19C9A1E6BB232D742474B679711E99", Ecran.champ("LIB_NumImage").getString());

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the launcher starts the project and shows the main menu. Prints the screen. */
+/** The launcher starts the project and shows the main menu. Prints the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest {
 

@@ -30,14 +30,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 9-11: disconnectors BA, CA and EA, from the reports menu through their steps, observations and visas. */
+/** Disconnectors BA, CA and EA, from the reports menu through their steps, observations and visas. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoTest {
 
     /** A global variable of the window on screen, as a number. */
     private static long idGlobal(String nom) { return Ecran.attendre().getVariableGlobale(nom).getLong(); }
 
-    // ---- jobs ----
+    // ---- a new disconnector through its steps ----
 
     @Test
     public void discoBA_ajout_miseEnService_etape14_visa() {

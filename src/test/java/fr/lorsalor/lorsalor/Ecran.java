@@ -108,7 +108,7 @@ public final class Ecran {
         return taper(bouton);
     }
 
-    /** Opens a window that only a missing window opens, by name, with its parameters. */
+    /** Opens a window by its name with its parameters, as its caller would. */
     public static WDFenetre ouvrir(String fenetre, Object... parametres) {
         WDObjet[] p = new WDObjet[parametres.length];
         for (int i = 0; i < p.length; i++) p[i] = WDObjet.toWD(parametres[i]);

@@ -37,12 +37,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 4, the warehouse: stock by place, goods in, goods out, inventory, from the main menu's C2PACK button. */
+/** The warehouse: stock by place, goods in, goods out, inventory, from the main menu's C2PACK button. */
 @RunWith(RobolectricTestRunner.class)
 public class EntrepotTest {
 
     /*
-     * The select-article window (a missing window, plain form) posts nothing: the warehouse windows take a chosen
+     * The select-article window (plain form) posts nothing: the warehouse windows take a chosen
      * article from the project's message globals, read by their PompeMessage timer against a marker that each
      * window holds as a hidden string. These are those opaque markers, copied as they stand (not decoded).
      */

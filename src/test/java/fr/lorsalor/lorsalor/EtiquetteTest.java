@@ -46,7 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 20: labels, from the main menu's Etiquette button through the label and its photos; and job 26, the exchanges
+ * Labels, from the main menu's Etiquette button through the label and its photos; and the exchanges
  * with the company's server: at start (version, missions, log) and the label's sending.
  */
 @RunWith(RobolectricTestRunner.class)

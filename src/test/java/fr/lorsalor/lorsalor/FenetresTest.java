@@ -175,7 +175,7 @@ public class FenetresTest {
     }
 
     /**
-     * FEN_Visa (no window of the first commit opens it: opened by name with its report id and
+     * FEN_Visa (no other window of the project opens it: opened by name with its report id and
      * "author" flag): a stroke drawn with the finger on IMG_Img, then Valider, stores a real PNG
      * of the stroke in the report's visaauteur field and closes the window.
      */

@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 19: FER IPServe maintenance sheets, from the main menu's button through the list, a new sheet and its visas. */
+/** FER IPServe maintenance sheets, from the main menu's button through the list, a new sheet and its visas. */
 @RunWith(RobolectricTestRunner.class)
 public class FerIpServeTest {
 
@@ -53,7 +53,7 @@ public class FerIpServeTest {
         assertEquals(1, lignes("ZR_Contenu").getChildCount());
         assertEquals(String.valueOf(id), texte("ZR_Contenu", 1, "LIB_Numero"));
 
-        // The edit window's visa button (missing window) opens the author's visa.
+        // As the visa button of the edit window (plain form) would, the author's visa is opened by name.
         assertEquals("FEN_Visa_IPServe", ouvrir("FEN_Visa_IPServe", id, true).getNom());
         signer("IMG_Img");
         assertEquals("FEN_ListeFERIPServe", Ecran.taper("BTN_Valider").getNom());

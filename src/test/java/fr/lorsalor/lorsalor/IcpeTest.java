@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17: ICPE reports. */
+/** ICPE reports. */
 @RunWith(RobolectricTestRunner.class)
 public class IcpeTest {
 
@@ -60,7 +60,7 @@ public class IcpeTest {
         rubrique("ctrlicperest", "nomctrl").setValeur("Extincteurs");
         WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("ctrlicperest"));
         Ecran.taper("BTN_RAPPORT_ICPE");
-        // FEN_Liste_Rapport_ICPE is a missing window: the report is opened by name with its id.
+        // FEN_Liste_Rapport_ICPE is in plain form: the report is opened by name with its id.
         assertEquals("FEN_Liste_Rapport_ICPE", nomFenetre());
         WDAPIFenetre_Commun.ouvreFille("FEN_EditionRapportICPEREST", id);
         Ecran.attendre();
@@ -118,7 +118,7 @@ public class IcpeTest {
         seConnecter(GWDPLorsalor.vWD_LISTE_ADMIN.get(1).getString(), "droitrapinter");
         Ecran.taper("BTN_Rapports");
         Ecran.taper("BTN_B12");
-        // FEN_Lorsalor_Rapport_ICPE_Accueil is a missing window: a new report (id 0) is started by name.
+        // FEN_Lorsalor_Rapport_ICPE_Accueil is in plain form: a new report (id 0) is started by name.
         assertEquals("FEN_Lorsalor_Rapport_ICPE_Accueil", nomFenetre());
         WDAPIFenetre_Commun.ouvreFille("FEN_Lorsalor_Rapport_ICPE_Societe", WDObjet.toWD(0));
         Ecran.attendre();

@@ -34,11 +34,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1, 2, 3 and 7: main menu by the user's rights, account, log, reports menu and report list. */
+/** Main menu by the user's rights, account, log, reports menu and report list. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 
-    /** Job 1: a signed-in user's rights and local missions decide which main-menu buttons show, stacked from the top. */
+    /** A signed-in user's rights and local missions decide which main-menu buttons show, stacked from the top. */
     @Test
     public void mainMenuShowsTheSignedInUsersButtonsStacked() {
         horsLigne();
@@ -56,7 +56,7 @@ public class MenuTest {
         }
     }
 
-    /** Job 2: the account option shows the stored user's details; the fields can't be edited. */
+    /** The account option shows the stored user's details; the fields can't be edited. */
     @Test
     public void accountShowsTheSignedInUsersDetails() {
         horsLigne();
@@ -77,7 +77,7 @@ public class MenuTest {
         assertEquals("FEN_MenuPrincipal", Ecran.attendre().getNom());
     }
 
-    /** Job 3: for the log user the Log button opens the list of what fWD_log wrote, newest first. */
+    /** For the log user the Log button opens the list of what fWD_log wrote, newest first. */
     @Test
     public void logButtonListsTheEntriesTheProgramWrote() {
         horsLigne();
@@ -108,7 +108,7 @@ public class MenuTest {
         assertEquals("FEN_MenuPrincipal", Ecran.attendre().getNom());
     }
 
-    /** Job 3: online, the entries fWD_log wrote (estsynchro never written) go to the server's ConnexionSendLog and are marked sent. */
+    /** Online, the entries fWD_log wrote (estsynchro never written) go to the server's ConnexionSendLog and are marked sent. */
     @Test
     public void logEntriesTheProgramWroteAreSentToTheServer() throws Exception {
         List<String> recus = Collections.synchronizedList(new ArrayList<>());
@@ -135,7 +135,7 @@ public class MenuTest {
         assertTrue(Donnees.lire("applog", "text", LOG_INIT).getRubriqueSansCasseNiAccent("estsynchro").getBoolean());
     }
 
-    /** Job 7: the reports menu shows the report buttons of the user's rights; Intervention lists the standard reports. */
+    /** The reports menu shows the report buttons of the user's rights; Intervention lists the standard reports. */
     @Test
     public void reportsMenuAndReportList() {
         horsLigne();
@@ -161,7 +161,7 @@ public class MenuTest {
         assertEquals("FEN_ListeRapport1", Ecran.attendre().getNom());
     }
 
-    /** Job 7: row 2 read by index (row 1 staying selected), a tap on row 2's lock unlocks row 2's report, not row 1's. */
+    /** Row 2 read by index (row 1 staying selected), a tap on row 2's lock unlocks row 2's report, not row 1's. */
     @Test
     public void lockOfTheTappedRowUnlocksThatRowsReport() {
         horsLigne();

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 18: oil-separator (Oleo) reports, from the reports menu. */
+/** Oil-separator (Oleo) reports, from the reports menu. */
 @RunWith(RobolectricTestRunner.class)
 public class OleoTest {
 
@@ -40,7 +40,7 @@ public class OleoTest {
         Ecran.demarrer();
         Ecran.taper("BTN_Rapports");
         Ecran.taper("BTN_B11");
-        // FEN_Oleo is a missing window: the operation window is opened with the report id.
+        // FEN_Oleo is in plain form: the operation window is opened with the report id.
         assertEquals("FEN_Oleo", nomFenetre());
         ouvrirKitAnalyse(id);
         assertEquals("PAGE_Stockage_du_materiel_Kit_analyse", nomFenetre());

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 23: service orders, the list from the main menu and the order picker of the edit windows. */
+/** Service orders, the list from the main menu and the order picker of the edit windows. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdreServiceTest {
 

@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 21: photo proofs, from the main menu's Photo Preuve button through a new proof and its visas. */
+/** Photo proofs, from the main menu's Photo Preuve button through a new proof and its visas. */
 @RunWith(RobolectricTestRunner.class)
 public class PreuveTest {
 
@@ -37,7 +37,7 @@ public class PreuveTest {
         horsLigne();
         utilisateur("tech@exemple.fr");
         Ecran.demarrer();
-        // A tap starts a new proof at once and opens its edit window (missing window) for a direct photo.
+        // A tap starts a new proof at once and opens its edit window (plain form) for a direct photo.
         WDFenetre edition = Ecran.taper("BTN_PhotoPreuve");
         assertEquals("FEN_EditionPhotoPreuve2", edition.getNom());
         long id = idPreuve(edition);
@@ -46,7 +46,7 @@ public class PreuveTest {
         assertEquals("Paul Martin", p.getRubriqueSansCasseNiAccent("nomauteur").getString());
         assertFalse(p.getRubriqueSansCasseNiAccent("date").getString().isEmpty());
 
-        // Its visa button (in the missing window) opens the author's visa.
+        // As the visa button of the edit window would, the author's visa is opened by name.
         assertEquals("FEN_VisaPreuve", ouvrir("FEN_VisaPreuve", id, true).getNom());
         signer("IMG_Img");
         assertEquals("FEN_EditionPhotoPreuve2", Ecran.taper("BTN_Valider").getNom());

@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 14: SARI documents, from the main menu's SARI button to the reports, operations, documents and signature. */
+/** SARI documents, from the main menu's SARI button to the reports, operations, documents and signature. */
 @RunWith(RobolectricTestRunner.class)
 public class SariTest {
 
@@ -123,7 +123,7 @@ public class SariTest {
         donnees(30);
         ajouter("_saridocoperation", "id", 40, "iddocolab", 40, "idsaridoc", 100, "idsarioperation", 5, "nom", "Avant", "ordre", 2);
         Ecran.demarrer();
-        // FEN_SariRapport3 (missing window) opens the add window with the report id.
+        // As FEN_SariRapport3 (plain form) would, the add window is opened with the report id.
         ouvrir("FEN_SariAddOperation2", 100L);
         assertEquals("Inspection", Ecran.champ("LIB_Operation").getString());
         assertEquals("Regard ouvert", Ecran.champ("LIB_BlocTexte").getString());

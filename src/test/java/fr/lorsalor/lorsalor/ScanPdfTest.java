@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 24 and 25: Bluetooth scan; PDF documents, audit reports and the test window. */
+/** Bluetooth scan; PDF documents, audit reports and the test window. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanPdfTest {
 

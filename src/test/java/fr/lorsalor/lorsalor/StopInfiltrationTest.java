@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 16: stop-infiltration reports, from the reports menu. */
+/** Stop-infiltration reports, from the reports menu. */
 @RunWith(RobolectricTestRunner.class)
 public class StopInfiltrationTest {
 

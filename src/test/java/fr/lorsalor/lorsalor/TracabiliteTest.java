@@ -39,7 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 5 and 6 from the reports menu: traceability (entries, exits, their photos) and equipment measures. */
+/** From the reports menu: traceability (entries, exits, their photos) and equipment measures. */
 @RunWith(RobolectricTestRunner.class)
 public class TracabiliteTest {
 
@@ -100,7 +100,7 @@ public class TracabiliteTest {
         demarrer(true);
         ajouter("trphoto", "idtrentree", entree, "infosynchro", "G1", "data", new WDBuffer(new byte[] {1}));
         ajouter("trphoto", "idtrentree", entree, "infosynchro", "G1", "data", new WDBuffer(new byte[] {2}));
-        // Reached from FEN_TracaEditEntree, a missing window: opened by name with the entry's id.
+        // Reached from FEN_TracaEditEntree, in plain form: opened by name with the entry's id.
         assertEquals("FEN_PhotoTraceEntree", ouvrir("FEN_PhotoTraceEntree", entree).getNom());
         // The label is the photo's rank, its hidden separator and the count, as text: 1 of 2.
         String sep = fr.pcsoft.wdjava.core.context.WDContexte.compact("0B061771A62777E589258E12AA9C1147F6863085366CACB27E1CE5FDBE282EB6");

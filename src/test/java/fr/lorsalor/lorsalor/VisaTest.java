@@ -29,8 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 22: certificate photos and visas, report visas, a photo record, the signature pad. The certificate and report
- * edit windows that open them are missing windows: each is opened by name with its declarerGlobale's parameters.
+ * Certificate photos and visas, report visas, a photo record, the signature pad. The certificate and report
+ * edit windows that open them are in plain form: each is opened by name with its declarerGlobale's parameters.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VisaTest {
