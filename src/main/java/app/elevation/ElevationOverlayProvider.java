@@ -8,9 +8,8 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.core.graphics.ColorUtils;
 
-import app.color.ThemeColors;
-import app.material.R;
-
+import com.google.android.material.R;
+import com.google.android.material.color.MaterialColors;
 import com.google.android.material.internal.ViewUtils;
 import com.google.android.material.resources.MaterialAttributes;
 
@@ -40,8 +39,8 @@ public class ElevationOverlayProvider {
     this.elevationOverlayEnabled =
         MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
     this.overlayColor =
-        ThemeColors.getColor(context, R.attr.elevationOverlayColor, 0);
-    this.surfaceColor = ThemeColors.getColor(context, R.attr.colorSurface, 0);
+        MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+    this.surfaceColor = MaterialColors.getColor(context, R.attr.colorSurface, 0);
     this.displayDensity = context.getResources().getDisplayMetrics().density;
   }
 
@@ -70,7 +69,7 @@ public class ElevationOverlayProvider {
     float overlayAlphaFraction = calculateOverlayFraction(elevation);
     int backgroundAlpha = Color.alpha(backgroundColor);
     backgroundColor = ColorUtils.setAlphaComponent(backgroundColor, 255);
-    int compositeColor = ThemeColors.layer(backgroundColor, overlayColor, overlayAlphaFraction);
+    int compositeColor = MaterialColors.layer(backgroundColor, overlayColor, overlayAlphaFraction);
     return ColorUtils.setAlphaComponent(compositeColor, backgroundAlpha);
   }
 
