@@ -304,13 +304,13 @@ public class GWDCPCOL_Lorsalor extends WDCollProcAndroid
 						
 						WDWSManager.getClientWS("WebServLorsalor", "WebServLorsalor").invoquerMethode("ConnexionTrace2", new WDBooleen(false), new WDChaineU(""), YDI_VALIDINSTALLI, WDAPISys.sysIdentifiant(), WDAPIExe.exeInfo(WDContexte.compact("7AFABD9421B74AC9E3A35F010CA4E8B9557E2F043B6AF58B4B03670EDFA7418A")), fWD_getInfoSys());
 					}
-					fWD_log(((WDObjet) new WDChaineU(WDContexte.compact("C7EE9261D72F347405CDAB7F2DC654BB0A2EB50D03E6381A8351885FFA7C557AEB5DD397115A7499EAF592F04C22ECF3"))).opPlus(YDI_VALIDINSTALLI));
+					fWD_log(new WDChaineU(WDContexte.compact("C7EE9261D72F347405CDAB7F2DC654BB0A2EB50D03E6381A8351885FFA7C557AEB5DD397115A7499EAF592F04C22ECF3")).opPlus(YDI_VALIDINSTALLI));
 				}
 				else
 				{
 					// With no install id, only a log line is written, using the user id parameter.
 					// No server call is made.
-					fWD_log(((WDObjet) new WDChaineU(WDContexte.compact("FED6660B0285F02A522FF324651C6F408A33FC3CE7C6F1B41423B408189D948FEB88C56036C388FD605E4FFA7A6ABBFA"))).opPlus(mWD_ValIdUser));
+					fWD_log(new WDChaineU(WDContexte.compact("FED6660B0285F02A522FF324651C6F408A33FC3CE7C6F1B41423B408189D948FEB88C56036C388FD605E4FFA7A6ABBFA")).opPlus(mWD_ValIdUser));
 				}
 				
 			}
@@ -351,7 +351,7 @@ public class GWDCPCOL_Lorsalor extends WDCollProcAndroid
 					YDI_Manoeuvre.setValeur(WDAPIChaine.val(WDAPIChaine.milieu(WDAPIFenetre_Commun.fenEnCours(),11)));
 					YDI_OBSERVDISCO = new WDChaineU();
 					
-					YDI_OBSERVDISCO.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("CBA350DBFB99EE308702DF8C807BC3EBE94266A9526808ABAC61A37D987DF841D44C35A0FDF54B0BA48A78EDC8723381"))).opPlus(YDI_Manoeuvre));
+					YDI_OBSERVDISCO.setValeur(new WDChaineU(WDContexte.compact("CBA350DBFB99EE308702DF8C807BC3EBE94266A9526808ABAC61A37D987DF841D44C35A0FDF54B0BA48A78EDC8723381")).opPlus(YDI_Manoeuvre));
 					WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("F10394FE4BDD053473AB735211E0533B15968930F610CD99F47602860ED6DCECFFBD83D6CCC492044CB22FE9E36F383C"));
 					// The observation is prefilled with the manoeuvre, and the user can edit it
 					// before it is stored.
@@ -408,10 +408,10 @@ public class GWDCPCOL_Lorsalor extends WDCollProcAndroid
 					// The name is cut from character 11 with a length of the name length minus 12,
 					// which drops the last two characters. For a 20-character name this gives 8
 					// characters, positions 11 to 18.
-					YDI_Manoeuvre.setValeur(WDAPIChaine.val(WDAPIChaine.milieu(WDAPIFenetre_Commun.fenEnCours(),11, ((WDObjet) (WDAPIChaine.taille(WDAPIFenetre_Commun.fenEnCours()))).opMoins(12).getInt())));
+					YDI_Manoeuvre.setValeur(WDAPIChaine.val(WDAPIChaine.milieu(WDAPIFenetre_Commun.fenEnCours(),11, WDAPIChaine.taille(WDAPIFenetre_Commun.fenEnCours()).opMoins(12).getInt())));
 					YDI_OBSERVDISCO = new WDChaineU();
 					
-					YDI_OBSERVDISCO.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("480D3DBA769409AC7BCE48024E4EE8D2EE1B8187B9E5A1454A4E24FF158809D8488C220BAC1C0A48CC03A8E8F1689F61"))).opPlus(YDI_Manoeuvre));
+					YDI_OBSERVDISCO.setValeur(new WDChaineU(WDContexte.compact("480D3DBA769409AC7BCE48024E4EE8D2EE1B8187B9E5A1454A4E24FF158809D8488C220BAC1C0A48CC03A8E8F1689F61")).opPlus(YDI_Manoeuvre));
 					WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("17505272DD5CF40DE3EDA3226DECE72C07E532C236B01B9ECFBB2B02EEF74AC6DA2EBFBD78EBC7B7091E09D23A5056F4"));
 					WDAPIDialogue.saisie(WDContexte.compact("076E84D30FA2C42AF8D0FD0553D05A3CE925994E70149B48DDE30975F7F2DC755635050D4232D2373F6473318A84C29D"), YDI_OBSERVDISCO);
 					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("mdiscoobservba"));
@@ -461,10 +461,10 @@ public class GWDCPCOL_Lorsalor extends WDCollProcAndroid
 					
 					YDI_Manoeuvre = new WDEntier4();
 					
-					YDI_Manoeuvre.setValeur(WDAPIChaine.val(WDAPIChaine.milieu(WDAPIFenetre_Commun.fenEnCours(),11, ((WDObjet) (WDAPIChaine.taille(WDAPIFenetre_Commun.fenEnCours()))).opMoins(12).getInt())));
+					YDI_Manoeuvre.setValeur(WDAPIChaine.val(WDAPIChaine.milieu(WDAPIFenetre_Commun.fenEnCours(),11, WDAPIChaine.taille(WDAPIFenetre_Commun.fenEnCours()).opMoins(12).getInt())));
 					YDI_OBSERVDISCO = new WDChaineU();
 					
-					YDI_OBSERVDISCO.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("1CD7791767C45117D223C4646AFD9E362D635C535CE4E04AFD37A070A78A5EA4748F0B2BBEF96BCD6288D009615C5EB6"))).opPlus(YDI_Manoeuvre));
+					YDI_OBSERVDISCO.setValeur(new WDChaineU(WDContexte.compact("1CD7791767C45117D223C4646AFD9E362D635C535CE4E04AFD37A070A78A5EA4748F0B2BBEF96BCD6288D009615C5EB6")).opPlus(YDI_Manoeuvre));
 					WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("FC547224152244522B670FC363759B66B2AC6B3E64602B69921754DFD6DA9D96B87D3FF4064FA177DC663E2D8DF338B2"));
 					WDAPIDialogue.saisie(0, YDI_OBSERVDISCO);
 					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("mdiscoobservba"));
@@ -532,7 +532,7 @@ public class GWDCPCOL_Lorsalor extends WDCollProcAndroid
 				vIndice.setValeur(1);
 				while (WDAPIChaine.extraitChaine(vsListeRubrique, vIndice.getInt(), new WDChaineU("\r\n")).opDiff("\u0004")) {
 					vLigne.setValeur(WDAPIChaine.extraitChaine(vsListeRubrique, vIndice.getInt(), new WDChaineU("\r\n")));
-					vsSortie.setValeur(WDAPIChaine.extraitChaine(vLigne, 3).opEgal(18, 0)?((WDObjet)vsSortie).opPlus(((WDObjet)new WDChaineU(WDContexte.compact("8E000C72499E7CC0909FC5E5741D1FFCD5D0862A3A7A18B8B68D8641E8458D6571BD980CF23F23D0E436ED1631A94FA3"))).opPlus(WDAPIChaine.extraitChaine(vLigne, 1)).opPlus(WDContexte.compact("F14C1A97F5ECA920A6EF982C79FD49196B1615D43690D1A8D894F2F94E189E7D")).opPlus(vsNomFichier).opPlus(".").opPlus(WDAPIChaine.extraitChaine(vLigne, 1)).opPlus(WDContexte.compact("B04115BD025170C474489639E4F72BDE430468F317D9D95EFA99E801E7B3D48B6FA65E9003B1BD2D3CD0937737ECEB29")).opPlus("\r\n")):((WDObjet)vsSortie).opPlus(((WDObjet)new WDChaineU(WDContexte.compact("6431CB87F352589F5AB9E4A588C7545EAABF3BD044B435A87EA5A9950FD6192297232486D21DCAA32348E1918F1053C4"))).opPlus(WDAPIChaine.extraitChaine(vLigne, 1)).opPlus("\",").opPlus(vsNomFichier).opPlus(".").opPlus(WDAPIChaine.extraitChaine(vLigne, 1)).opPlus(")").opPlus("\r\n")));
+					vsSortie.setValeur(WDAPIChaine.extraitChaine(vLigne, 3).opEgal(18, 0)?vsSortie.opPlus(new WDChaineU(WDContexte.compact("8E000C72499E7CC0909FC5E5741D1FFCD5D0862A3A7A18B8B68D8641E8458D6571BD980CF23F23D0E436ED1631A94FA3")).opPlus(WDAPIChaine.extraitChaine(vLigne, 1)).opPlus(WDContexte.compact("F14C1A97F5ECA920A6EF982C79FD49196B1615D43690D1A8D894F2F94E189E7D")).opPlus(vsNomFichier).opPlus(".").opPlus(WDAPIChaine.extraitChaine(vLigne, 1)).opPlus(WDContexte.compact("B04115BD025170C474489639E4F72BDE430468F317D9D95EFA99E801E7B3D48B6FA65E9003B1BD2D3CD0937737ECEB29")).opPlus("\r\n")):vsSortie.opPlus(new WDChaineU(WDContexte.compact("6431CB87F352589F5AB9E4A588C7545EAABF3BD044B435A87EA5A9950FD6192297232486D21DCAA32348E1918F1053C4")).opPlus(WDAPIChaine.extraitChaine(vLigne, 1)).opPlus("\",").opPlus(vsNomFichier).opPlus(".").opPlus(WDAPIChaine.extraitChaine(vLigne, 1)).opPlus(")").opPlus("\r\n")));
 					vIndice.opInc();
 				}
 				WDAPITrace.trace(vsSortie);
@@ -564,10 +564,10 @@ public class GWDCPCOL_Lorsalor extends WDCollProcAndroid
 				WDEntier4 vnI = new WDEntier4(1);
 				// Chaque octet est codé par deux caractères à partir de 'A' (65)
 				while (vnI.opInfEgal(vnTaille)) {
-					vIndex.setValeur(((WDObjet)((WDObjet)WDAPIChaine.asc(pvsImgBase64.extraireSousElement(vnI.getInt())))).opMoins(65).opMult(16));
-					vIndex.setValeur(((WDObjet)vIndex).opPlus(((WDObjet)((WDObjet)WDAPIChaine.asc(pvsImgBase64.extraireSousElement(((WDObjet)vnI).opPlus(1).getInt())))).opMoins(65)));
-					vBufOut.extraireSousElement(((WDObjet)vnI).opPlus(1).opDiv(2).getInt(), vIndex);
-					vnI.setValeur(((WDObjet)vnI).opPlus(2));
+					vIndex.setValeur(WDAPIChaine.asc(pvsImgBase64.extraireSousElement(vnI.getInt())).opMoins(65).opMult(16));
+					vIndex.setValeur(vIndex.opPlus(WDAPIChaine.asc(pvsImgBase64.extraireSousElement(vnI.opPlus(1).getInt())).opMoins(65)));
+					vBufOut.extraireSousElement(vnI.opPlus(1).opDiv(2).getInt(), vIndex);
+					vnI.setValeur(vnI.opPlus(2));
 				}
 				result = WDAPIDessin_Commun.dChargeImage(vBufOut);
 			}
@@ -615,13 +615,13 @@ public class GWDCPCOL_Lorsalor extends WDCollProcAndroid
 				}
 				vsTmp.setValeur(pvsTexte);
 				if (pbPlusEspaceDebut.getBoolean()) {
-					vsTmp.setValeur(((WDObjet)new WDChaineU(" ")).opPlus(vsTmp));
+					vsTmp.setValeur(new WDChaineU(" ").opPlus(vsTmp));
 				}
 				if (pbPlusEspaceFin.getBoolean()) {
-					vsTmp.setValeur(((WDObjet)vsTmp).opPlus(" "));
+					vsTmp.setValeur(vsTmp.opPlus(" "));
 				}
 				if (pbAjouteRetourLigne.getBoolean()) {
-					vsTmp.setValeur(((WDObjet)vsTmp).opPlus("\r\n"));
+					vsTmp.setValeur(vsTmp.opPlus("\r\n"));
 				}
 			}
 			catch(WDErreurNonFatale erreurNonFatale) {
@@ -1122,26 +1122,26 @@ return (new WDVoid("fWD_getDocCustomFromXML"));
     try {
       WD_chSysInfo = new WDChaineU();
       try {
-        WD_chSysInfo.setValeur(((WDObjet) WD_chSysInfo)
+        WD_chSysInfo.setValeur(WD_chSysInfo
             .opPlus(WDContexte.compact("DAA05C25CF0DA58A1804B31AB7FFCCEBE08E9C29A70AE41656D80AA4FBABD41D7288BC5FB23A7E6E9A7A464AC996E466")));
-        WD_chSysInfo.setValeur(((WDObjet) WD_chSysInfo)
-            .opPlus(((WDObjet) new WDChaineU(WDContexte.compact("586D265CA9123F97DFAECC64AC2825F1E065F06222AA1F7B3540083CBBAB5C65")))
+        WD_chSysInfo.setValeur(WD_chSysInfo
+            .opPlus(new WDChaineU(WDContexte.compact("586D265CA9123F97DFAECC64AC2825F1E065F06222AA1F7B3540083CBBAB5C65"))
             .opPlus(WDAPIExe.exeInfo(WDContexte.compact("D362F214AE9D36EB511F07B10DFA141764A0186428CDFCF660291FC19F8A8D6E")))
             .opPlus("\r\n")));
-        WD_chSysInfo.setValeur(((WDObjet) WD_chSysInfo)
-            .opPlus(((WDObjet) new WDChaineU(WDContexte.compact("9EB46F89AB94EAF665B1758258F1AD9F1F98C387D7EAA7C00D5D8BCF8D81E352")))
+        WD_chSysInfo.setValeur(WD_chSysInfo
+            .opPlus(new WDChaineU(WDContexte.compact("9EB46F89AB94EAF665B1758258F1AD9F1F98C387D7EAA7C00D5D8BCF8D81E352"))
             .opPlus(WDAPISys.sysXRes()).opPlus("\r\n")));
-        WD_chSysInfo.setValeur(((WDObjet) WD_chSysInfo)
-            .opPlus(((WDObjet) new WDChaineU(WDContexte.compact("0897A2A25E91B00D5C67AFDBF8206F7565D293AF9D0E6CBAFB399E649A4517F7")))
+        WD_chSysInfo.setValeur(WD_chSysInfo
+            .opPlus(new WDChaineU(WDContexte.compact("0897A2A25E91B00D5C67AFDBF8206F7565D293AF9D0E6CBAFB399E649A4517F7"))
             .opPlus(WDAPISys.sysYRes()).opPlus("\r\n")));
-        WD_chSysInfo.setValeur(((WDObjet) WD_chSysInfo)
-            .opPlus(((WDObjet) new WDChaineU(WDContexte.compact("A925CDF2538085F07335F136413EDC4322B441DC9D16CAC3741BE88BA2732EE0")))
+        WD_chSysInfo.setValeur(WD_chSysInfo
+            .opPlus(new WDChaineU(WDContexte.compact("A925CDF2538085F07335F136413EDC4322B441DC9D16CAC3741BE88BA2732EE0"))
             .opPlus(WDAPISys.sysVersionAndroid(1)).opPlus("\r\n")));
-        WD_chSysInfo.setValeur(((WDObjet) WD_chSysInfo)
-            .opPlus(((WDObjet) new WDChaineU(WDContexte.compact("B043766C4A57463F031CF2C937B273DAE828A3538B6EF6AFBFB03CCC667816E0")))
+        WD_chSysInfo.setValeur(WD_chSysInfo
+            .opPlus(new WDChaineU(WDContexte.compact("B043766C4A57463F031CF2C937B273DAE828A3538B6EF6AFBFB03CCC667816E0"))
             .opPlus(WDAPISys.sysIdentifiant()).opPlus("\r\n")));
-        WD_chSysInfo.setValeur(((WDObjet) WD_chSysInfo)
-            .opPlus(((WDObjet) new WDChaineU(WDContexte.compact("6B8E3C660D6F975905B95BB578ABF8B9162E029C9D2A0585C3492F65D32874C9")))
+        WD_chSysInfo.setValeur(WD_chSysInfo
+            .opPlus(new WDChaineU(WDContexte.compact("6B8E3C660D6F975905B95BB578ABF8B9162E029C9D2A0585C3492F65D32874C9"))
             .opPlus(fWD_setGetUUID()).opPlus("\r\n")));
       } catch (WDErreurNonFatale | WDException WD_erreur) {
         WD_erreur.catch_GEN();
@@ -1191,10 +1191,10 @@ return (new WDVoid("fWD_getDocCustomFromXML"));
           WD_nDec.setValeur(WDAPIChaine.asc(WD_bHash.extraireSousElement(l.getInt())));
           // High nibble first, then low nibble, so n bytes give 2n letters. For example, byte 60
           // gives 'D' (65+3) and then 'M' (65+12).
-          WD_OUT.setValeur(((WDObjet) WD_OUT)
-              .opPlus(WDAPIChaine.caract(((WDObjet) new WDEntier4(65)).opPlus(((WDObjet) WD_nDec).opDiv(16)).getInt())));
-          WD_OUT.setValeur(((WDObjet) WD_OUT)
-              .opPlus(WDAPIChaine.caract(((WDObjet) new WDEntier4(65)).opPlus(WD_nDec.opMod(16)).getInt())));
+          WD_OUT.setValeur(WD_OUT
+              .opPlus(WDAPIChaine.caract(new WDEntier4(65).opPlus(WD_nDec.opDiv(16)).getInt())));
+          WD_OUT.setValeur(WD_OUT
+              .opPlus(WDAPIChaine.caract(new WDEntier4(65).opPlus(WD_nDec.opMod(16)).getInt())));
         }
       } catch (WDErreurNonFatale | WDException WD_erreur) {
         WD_erreur.catch_GEN();
@@ -1256,10 +1256,10 @@ return (new WDVoid("fWD_getDocCustomFromXML"));
           // Same encoding as HashMobile: byte 60 becomes "DM", and the text is twice the JPEG
           // length.
           WD_nAsc.setValeur(WDAPIChaine.asc(WD_chBuff.extraireSousElement(l.getInt())));
-          WD_sText.setValeur(((WDObjet) WD_sText)
-              .opPlus(WDAPIChaine.caract(((WDObjet) new WDEntier4(65)).opPlus(((WDObjet) WD_nAsc).opDiv(16)).getInt())));
-          WD_sText.setValeur(((WDObjet) WD_sText)
-              .opPlus(WDAPIChaine.caract(((WDObjet) new WDEntier4(65)).opPlus(WD_nAsc.opMod(16)).getInt())));
+          WD_sText.setValeur(WD_sText
+              .opPlus(WDAPIChaine.caract(new WDEntier4(65).opPlus(WD_nAsc.opDiv(16)).getInt())));
+          WD_sText.setValeur(WD_sText
+              .opPlus(WDAPIChaine.caract(new WDEntier4(65).opPlus(WD_nAsc.opMod(16)).getInt())));
         }
       } catch (WDErreurNonFatale | WDException WD_erreur) {
         WD_erreur.catch_GEN();
@@ -1511,7 +1511,7 @@ return (new WDVoid("fWD_getDocCustomFromXML"));
       WD_sPlace = WDParametre.traiterParametre(WD_sPlace, 1, true, 16);
       try
       {
-        WD_OUT = ((WDObjet) WDAPIChaine.gauche(WD_sPlace, 2)).opPlus(" ").opPlus(WDAPIChaine.milieu(WD_sPlace, 3));
+        WD_OUT = WDAPIChaine.gauche(WD_sPlace, 2).opPlus(" ").opPlus(WDAPIChaine.milieu(WD_sPlace, 3));
       } catch (WDErreurNonFatale | WDException WD_erreur) {
         WD_erreur.catch_GEN();
         return WD_erreur.getValeurRetour();
@@ -1881,8 +1881,8 @@ return (new WDVoid("fWD_getDocCustomFromXML"));
 							WDAPIHF.getFichierSansCasseNiAccent("muser").getRubriqueSansCasseNiAccent("idclient").setValeur(WDObjet.NULL);
 							WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent( "muser"));
 							// Envoie le message
-							vWDLOC_Resultat.setValeur((((WDObjet) new WDChaineU(
-									WDContexte.compact(	"4E4D773ADDBB2B83EC4220C177041880A649A89E1A5EC6A79E27BCB91DC5002E")))
+							vWDLOC_Resultat.setValeur((new WDChaineU(
+									WDContexte.compact(	"4E4D773ADDBB2B83EC4220C177041880A649A89E1A5EC6A79E27BCB91DC5002E"))
 									.opPlus(vWDLOC_Reponse)));
 							// A refusal stops the procedure before the coordinates, tank, disco
 							// and special-rights requests, so none of those muser fields are
@@ -1927,8 +1927,8 @@ return (new WDVoid("fWD_getDocCustomFromXML"));
 							GWDCPProcPartageMobile.fWD_corrigermUser();
 						} else {
 							// Renvoie le message d'erreur
-							vWDLOC_Resultat.setValeur((((WDObjet) new WDChaineU(
-									WDContexte.compact(	"915F20C104E05F6D258020C08139E131DDAB63A9F124DAFBC9FF9A32A6A7360A")))
+							vWDLOC_Resultat.setValeur((new WDChaineU(
+									WDContexte.compact(	"915F20C104E05F6D258020C08139E131DDAB63A9F124DAFBC9FF9A32A6A7360A"))
 									.opPlus(vWDLOC_Reponse)));
 							return vWDLOC_Resultat;
 						}
@@ -1955,8 +1955,8 @@ return (new WDVoid("fWD_getDocCustomFromXML"));
 							// Removes every \004 character left in the extracted value before it
 							// is traced and stored.
 							vWDLOC_Reponse.setValeur(WDAPIChaine.remplace(vWDLOC_Reponse,new WDChaineU("\004"), new WDChaineU("")));
-							WDAPITrace.trace((((WDObjet) new WDChaineU(
-									WDContexte.compact(	"32C13651447030EBCF80784040413F1AB7952D9ADFB63B74B26757752228ACCB3C2723042F0A14BBCF6303C2DF0A9C9A")))
+							WDAPITrace.trace((new WDChaineU(
+									WDContexte.compact(	"32C13651447030EBCF80784040413F1AB7952D9ADFB63B74B26757752228ACCB3C2723042F0A14BBCF6303C2DF0A9C9A"))
 									.opPlus(vWDLOC_Reponse)).opPlus(">"));
 							WDAPIHF.getFichierSansCasseNiAccent( "muser").getRubriqueSansCasseNiAccent("paramcapacitenumero").setValeur(vWDLOC_Reponse);
 						}
@@ -1976,8 +1976,8 @@ return (new WDVoid("fWD_getDocCustomFromXML"));
 											2));
 							vWDLOC_Reponse.setValeur(WDAPIChaine.remplace(vWDLOC_Reponse,
 											new WDChaineU("\004"), new WDChaineU("")));
-							WDAPITrace.trace((((WDObjet) new WDChaineU(
-									WDContexte.compact(	"83C4711482A5FAB25134717AFFA00E5A9B23A132A0E35355B89C52C33CCE5C3574FFE915F07D689104D92F0107F90036")))
+							WDAPITrace.trace((new WDChaineU(
+									WDContexte.compact(	"83C4711482A5FAB25134717AFFA00E5A9B23A132A0E35355B89C52C33CCE5C3574FFE915F07D689104D92F0107F90036"))
 									.opPlus(vWDLOC_Reponse)).opPlus(">"));
 							WDAPIHF.getFichierSansCasseNiAccent( "muser").getRubriqueSansCasseNiAccent("paramcapacitevalidite").setValeur(vWDLOC_Reponse);
 						}
@@ -2031,8 +2031,8 @@ return (new WDVoid("fWD_getDocCustomFromXML"));
 							} else {
 								// Renvoie le message d'erreur
 								vWDLOC_Resultat
-										.setValeur((((WDObjet) new WDChaineU(
-												WDContexte.compact(	"47CE9AF82D0E00DC0EA58481A1B6BE2453C5005B776C1EFA952D32CB5D65AEA3")))
+										.setValeur((new WDChaineU(
+												WDContexte.compact(	"47CE9AF82D0E00DC0EA58481A1B6BE2453C5005B776C1EFA952D32CB5D65AEA3"))
 												.opPlus(vWDLOC_Reponse)));
 								return vWDLOC_Resultat;
 							}
@@ -2067,8 +2067,8 @@ return (new WDVoid("fWD_getDocCustomFromXML"));
 							WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent( "muser"));
 						} else {
 							// Renvoie le message d'erreur
-							vWDLOC_Resultat.setValeur((((WDObjet) new WDChaineU(
-									WDContexte.compact(	"86E73962A2EDC124069C82AC8EEBF0EA5DAD79EA95F67ADEDCA7FC0CC55BD427")))
+							vWDLOC_Resultat.setValeur((new WDChaineU(
+									WDContexte.compact(	"86E73962A2EDC124069C82AC8EEBF0EA5DAD79EA95F67ADEDCA7FC0CC55BD427"))
 									.opPlus(vWDLOC_Reponse)));
 							return vWDLOC_Resultat;
 						}
@@ -2086,9 +2086,8 @@ return (new WDVoid("fWD_getDocCustomFromXML"));
 			} catch (WDErreurNonFatale | WDException e) {
 				// Turns a WLanguage error into the procedure's return value, so callers get a
 				// value instead of an exception.
-				fr.pcsoft.wdjava.core.erreur.b_2 ___r = e;
-				___r.catch_GEN();
-				return ___r.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 		} finally {
 			WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
@@ -2104,12 +2103,11 @@ return (new WDVoid("fWD_getDocCustomFromXML"));
 		try {
 			// The data directory is the current directory with a fixed suffix appended. It is
 			// computed on every call and not cached.
-			return ((WDObjet) WDAPIFichier_Commun.fRepEnCours())
+			return WDAPIFichier_Commun.fRepEnCours()
 					.opPlus(WDContexte.compact("7F04522156DD6AF1785F9C55243D172ED2DF4036B8BE65C230053525ABEB274C"));
 		} catch (WDErreurNonFatale | WDException e) {
-			fr.pcsoft.wdjava.core.erreur.b_2 ___r = e;
-			___r.catch_GEN();
-			return ___r.getValeurRetour();
+			e.catch_GEN();
+			return e.getValeurRetour();
 		} finally {
 			WDCollProc.finExecProcGlobale();
 		}
@@ -2168,9 +2166,8 @@ return (new WDVoid("fWD_getDocCustomFromXML"));
 					}
 				}
 			} catch (WDErreurNonFatale | WDException e) {
-				fr.pcsoft.wdjava.core.erreur.b_2 ___r = e;
-				___r.catch_GEN();
-				return ___r.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 		} finally {
 			WDCollProc.finExecProcGlobale();

@@ -76,12 +76,12 @@ public static void fWD_btnDiscoHsEA(WDObjet refIdDisco)
 				// and drops the last 2. For example, a 14-character name yields characters 11 and
 				// 12.
 				WDObjet o_manoeuvre = new WDEntier4();
-				((WDObjet) o_manoeuvre).setValeur(((WDObjet) WDAPIChaine.val(WDAPIChaine.milieu(WDAPIFenetre_Commun.fenEnCours(), 11, ((WDObjet) WDAPIChaine.taille(WDAPIFenetre_Commun.fenEnCours())).opMoins(12).getInt()))));
+				o_manoeuvre.setValeur(WDAPIChaine.val(WDAPIChaine.milieu(WDAPIFenetre_Commun.fenEnCours(), 11, WDAPIChaine.taille(WDAPIFenetre_Commun.fenEnCours()).opMoins(12).getInt())));
 				// The observation starts as fixed text followed by the manoeuvre number, and the
 				// user can then edit it in the input dialog.
 				WDChaine o_observation = new WDChaineU();
-				((WDObjet) o_observation).setValeur(((WDObjet) new WDChaineU(WDContexte.compact( "DEDDFFCF76517E43B9A2D0378A1C4C"+
-				"0B22F1E6D54320CD6CD93DED4B9DC50EE6264C591ACD4FB1E65A6E5A5DCBECC552"))).opPlus(((WDObjet) o_manoeuvre)));
+				o_observation.setValeur(new WDChaineU(WDContexte.compact( "DEDDFFCF76517E43B9A2D0378A1C4C"+
+				"0B22F1E6D54320CD6CD93DED4B9DC50EE6264C591ACD4FB1E65A6E5A5DCBECC552")).opPlus(o_manoeuvre));
 				// titreSuivant applies to the next dialog only, so it has to come immediately
 				// before saisie.
 				WDAPIFenetre_Commun.titreSuivant(WDContexte.compact( "5CDF02"+
@@ -93,8 +93,8 @@ public static void fWD_btnDiscoHsEA(WDObjet refIdDisco)
 				// new observation.
 				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("mdiscoobservba"));
 				WDAPIHF.getFichierSansCasseNiAccent("mdiscoobservba").getRubriqueSansCasseNiAccent("iddiscoea").setValeur(i_idDisco);
-				WDAPIHF.getFichierSansCasseNiAccent("mdiscoobservba").getRubriqueSansCasseNiAccent("manoeuvre").setValeur(((WDObjet) o_manoeuvre));
-				WDAPIHF.getFichierSansCasseNiAccent("mdiscoobservba").getRubriqueSansCasseNiAccent("observation").setValeur(((WDObjet) o_observation));
+				WDAPIHF.getFichierSansCasseNiAccent("mdiscoobservba").getRubriqueSansCasseNiAccent("manoeuvre").setValeur(o_manoeuvre);
+				WDAPIHF.getFichierSansCasseNiAccent("mdiscoobservba").getRubriqueSansCasseNiAccent("observation").setValeur(o_observation);
 				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("mdiscoobservba"));
 				// The observation has already been added at this point. The out-of-service flag is
 				// set only when the id exists in mdiscoea.

@@ -270,7 +270,7 @@ if ( v_iOrientation.opEgal(3,0)  )
                 }
                 // Output goes to the current directory under a fresh GUID, so each call writes a
                 // new file and the source is never overwritten.
-                pr_sNomDest.setValeur(  ((WDObjet) WDAPIFichier_Commun.fRepEnCours()).opPlus(WDContexte.compact("407652709D650A85516EE150D6C6E135B7C3F1FAFFF5AE5DA0953760AF3AB679")).opPlus(WDAPIDiversSTD_Commun.donneGUID(0)).opPlus(WDContexte.compact("42E86CEA55F1E98A858D5EFB9D815F613B702246AD3DC9978D3DDA15880617E5"))  );
+                pr_sNomDest.setValeur(  WDAPIFichier_Commun.fRepEnCours().opPlus(WDContexte.compact("407652709D650A85516EE150D6C6E135B7C3F1FAFFF5AE5DA0953760AF3AB679")).opPlus(WDAPIDiversSTD_Commun.donneGUID(0)).opPlus(WDContexte.compact("42E86CEA55F1E98A858D5EFB9D815F613B702246AD3DC9978D3DDA15880617E5"))  );
 if ( ( !  WDAPIDessin_Commun.dSauveImageJPEG( v_oImage , pr_sNomDest.getString(), pr_iQuality.getInt() ).getBoolean() ) )
                 {
                     

@@ -642,7 +642,7 @@ public class GWDCPOLEO extends WDCollProcAndroid {
 					param_champ_erreur.setProp(EWDPropriete.PROP_ETAT, 4);
 					WDChaine LOCs_message = new WDChaineU(WDContexte.compact("41D1523935C8B8D9CFA43391FA61E4F43897D63C1045FCC2FBFE212C40F8C1F4"));
 					GWDPLorsalor.getInstance();
-					param_champ_message.setValeur(((WDObjet) LOCs_message).opPlus(GWDPLorsalor.vWD_maxIteration)
+					param_champ_message.setValeur(LOCs_message.opPlus(GWDPLorsalor.vWD_maxIteration)
 							.opPlus(WDContexte.compact("AD107601F1AC8886E6F6E84B402F77A7DFC785CD748A0818EAEF160277D2483F850F69E23D5363B01A5CC379E4C1908754B630A8A11E60D9E8C6EA123382CB28"))
 							.opPlus(u_nb_in)
 							.opPlus(WDContexte.compact("02BC4AB5EEF88F0B430B7CE7D3A0DF0FEC46C02AFE9927DE26BA01AD218968A3DAA252386D1B37C3201DCF00E9DB1B6B")));

@@ -70,8 +70,7 @@ public class GWDCPProcExif extends WDCollProcAndroid
      */
     public static void terminateCollection()
     {
-		final GWDCPProcExif instance = GWDCPProcExif.getInstance();
-   		instance.initTerminaisonCollection();
+		GWDCPProcExif.getInstance().initTerminaisonCollection();
        	WDCollProc.finTerminaisonCollection();
     }
     
@@ -85,8 +84,7 @@ public class GWDCPProcExif extends WDCollProcAndroid
         */
     public static WDObjet fWD_getExifDateHeure(WDObjet p_pPhotoFile)
     {
-        final GWDCPProcExif collection = GWDCPProcExif.getInstance();
-        collection.initExecProcGlobale("GetExifDateHeure");
+        GWDCPProcExif.getInstance().initExecProcGlobale("GetExifDateHeure");
         try
         {
             WDChaine sPhotoDateTime=new WDChaineU();
@@ -111,7 +109,7 @@ public class GWDCPProcExif extends WDCollProcAndroid
                     // Step over the 6 marker characters so that nCurrentOffset points at the
                     // byte-order mark. nDataOffset keeps that position as the base for
                     // header-relative offsets.
-                    nCurrentOffset.setValeur(((WDObjet)(nCurrentOffset)).opPlus(6));
+                    nCurrentOffset.setValeur(nCurrentOffset.opPlus(6));
                     nDataOffset.setValeur(nCurrentOffset);
                     nTag.setValeur( (fWD_readShortUNICODE(  sPhotoData ,  nCurrentOffset)) );
                     // The first two bytes after the marker are the TIFF byte-order mark. "II"
@@ -166,7 +164,7 @@ public class GWDCPProcExif extends WDCollProcAndroid
                                 // that field holds its offset counted from the byte-order mark.
                                 // Adding nDataOffset turns it into a position in sPhotoData.
                                 nTag.setValeur( (fWD_readLongUNICODE(  sPhotoData ,  nCurrentOffset)) );
-                                (nTag).setValeur(((WDObjet)(nTag)).opPlus((WDObjet)(nDataOffset)));
+                                (nTag).setValeur(nTag.opPlus(nDataOffset));
                                 (sPhotoDateTime).setValeur("");
                                 // nIndex runs from 0 to 18 inclusive, so 19 characters are copied
                                 // in the form YYYY:MM:DD HH:MM:SS. The 20th byte counted by the
@@ -175,11 +173,11 @@ public class GWDCPProcExif extends WDCollProcAndroid
                                 final WDEntier4 nIndex=new WDEntier4(0);
                                 while ((nIndex).opInfEgal(nMax))
                                 {
-                                    (sPhotoDateTime).setValeur(((WDObjet)(sPhotoDateTime)).opPlus((WDObjet)(sPhotoData.extraireSousElement(((WDObjet)(nTag)).opPlus((WDObjet)(nIndex)).getInt()))));
+                                    (sPhotoDateTime).setValeur(sPhotoDateTime.opPlus(sPhotoData.extraireSousElement(nTag.opPlus(nIndex).getInt())));
                                     (nIndex).opInc();
                                 }
                                 (sPhotoDateTime).setValeur(WDAPIChaine.remplace(sPhotoDateTime, new WDSerie(new WDObjet[]{new WDChaineU(":"), new WDChaineU(" ")}), new WDChaineU("")));
-                                (sPhotoDateTime).setValeur(((WDObjet)(sPhotoDateTime)).opPlus("00"));
+                                (sPhotoDateTime).setValeur(sPhotoDateTime.opPlus("00"));
                                 // Removing the colons and the space turns the 19 characters into
                                 // 14 digits, YYYYMMDDHHMMSS. Appending "00" gives the 16-character
                                 // form YYYYMMDDHHMMSS00 checked here. A string that fails the
@@ -194,7 +192,7 @@ public class GWDCPProcExif extends WDCollProcAndroid
                                     return( new WDChaineU("") );
                                 }
                             }
-                            nCurrentOffset.setValeur(((WDObjet)(nEntryOffset)).opPlus(12));
+                            nCurrentOffset.setValeur(nEntryOffset.opPlus(12));
                             (nEntryCount).opInc();
                         }
                         else
@@ -249,8 +247,7 @@ public class GWDCPProcExif extends WDCollProcAndroid
         */
     public static WDObjet fWD_getExifOrientation(WDObjet p_pPhotoFile)
     {
-        final GWDCPProcExif collection = GWDCPProcExif.getInstance();
-        collection.initExecProcGlobale("GetExifOrientation");
+        GWDCPProcExif.getInstance().initExecProcGlobale("GetExifOrientation");
         try
         {
             WDChaine sPhotoData=new WDChaineU();
@@ -268,7 +265,7 @@ public class GWDCPProcExif extends WDCollProcAndroid
                     // Step over the 6 marker characters to reach the byte-order mark. No base
                     // position is kept, because the orientation value sits inside the entry
                     // itself.
-                    nCurrentOffset.setValeur(((WDObjet)(nCurrentOffset)).opPlus(6));
+                    nCurrentOffset.setValeur(nCurrentOffset.opPlus(6));
                     nTag.setValeur( (fWD_readShortUNICODE(  sPhotoData ,  nCurrentOffset)) );
                     if (nTag.opEgal(18761, 0))
                     {
@@ -350,8 +347,7 @@ public class GWDCPProcExif extends WDCollProcAndroid
         */
     public static WDObjet fWD_getExifOrientationV2(WDObjet p_pPhotoFile)
     {
-        final GWDCPProcExif collection = GWDCPProcExif.getInstance();
-        collection.initExecProcGlobale("GetExifOrientationV2");
+        GWDCPProcExif.getInstance().initExecProcGlobale("GetExifOrientationV2");
         try
         {
             WDChaine sPhotoData=new WDChaineU();
@@ -369,7 +365,7 @@ public class GWDCPProcExif extends WDCollProcAndroid
                     // This marker differs from the one in GetExifOrientation and is followed by 3
                     // characters, not 6, before the byte-order mark. The rest of the parse is the
                     // same.
-                    nCurrentOffset.setValeur(((WDObjet)(nCurrentOffset)).opPlus(3));
+                    nCurrentOffset.setValeur(nCurrentOffset.opPlus(3));
                     nTag.setValeur( (fWD_readShortUNICODE(  sPhotoData ,  nCurrentOffset)) );
                     if (nTag.opEgal(18761, 0))
                     {
@@ -448,8 +444,7 @@ public class GWDCPProcExif extends WDCollProcAndroid
         */
     public static WDObjet fWD_readByte(WDObjet p_pData,WDObjet p_pcurrentOffset)
     {
-        final GWDCPProcExif collection = GWDCPProcExif.getInstance();
-        collection.initExecProcGlobale("ReadByte");
+        GWDCPProcExif.getInstance().initExecProcGlobale("ReadByte");
         try
         {
             WDEntier4 result=new WDEntier4();
@@ -460,7 +455,7 @@ public class GWDCPProcExif extends WDCollProcAndroid
             try
             {
                 (result).setValeur(WDAPIChaine.asc(p_pData.extraireSousElement(p_pcurrentOffset.getInt())));
-                (p_pcurrentOffset).setValeur(((WDObjet)(p_pcurrentOffset)).opPlus(1));
+                (p_pcurrentOffset).setValeur(p_pcurrentOffset.opPlus(1));
             }
             catch (WDErreurNonFatale e1_2)
             {
@@ -488,8 +483,7 @@ public class GWDCPProcExif extends WDCollProcAndroid
         */
     public static WDObjet fWD_readByteUNICODE(WDObjet p_pData,WDObjet p_pcurrentOffset)
     {
-        final GWDCPProcExif collection = GWDCPProcExif.getInstance();
-        collection.initExecProcGlobale("ReadByteUNICODE");
+        GWDCPProcExif.getInstance().initExecProcGlobale("ReadByteUNICODE");
         try
         {
             WDEntier4 result=new WDEntier4();
@@ -499,7 +493,7 @@ public class GWDCPProcExif extends WDCollProcAndroid
             try
             {
                 (result).setValeur(WDAPIChaine.asc(p_pData.extraireSousElement(p_pcurrentOffset.getInt())));
-                (p_pcurrentOffset).setValeur(((WDObjet)(p_pcurrentOffset)).opPlus(1));
+                (p_pcurrentOffset).setValeur(p_pcurrentOffset.opPlus(1));
             }
             catch (WDErreurNonFatale e1_2)
             {
@@ -527,8 +521,7 @@ public class GWDCPProcExif extends WDCollProcAndroid
         */
     public static WDObjet fWD_readLong(WDObjet p_pData,WDObjet p_pcurrentOffset)
     {
-        final GWDCPProcExif collection = GWDCPProcExif.getInstance();
-        collection.initExecProcGlobale("ReadLong");
+        GWDCPProcExif.getInstance().initExecProcGlobale("ReadLong");
         try
         {
             WDEntier4 result=new WDEntier4();
@@ -541,19 +534,19 @@ public class GWDCPProcExif extends WDCollProcAndroid
                 // in the other branch.
                 if (vWD_gbIndianIntel.getBoolean())
                 {
-                    (result).setValeur(((WDObjet)(WDAPIChaine.asc(p_pData.extraireSousElement(p_pcurrentOffset.getInt()))))
-                            .opPlus(((WDObjet)(new WDEntier4(256))).opMult(((WDObjet)(WDAPIChaine.asc(p_pData.extraireSousElement(((WDObjet)(p_pcurrentOffset)).opPlus(1).getInt()))))
-                            .opPlus(((WDObjet)(new WDEntier4(256))).opMult(((WDObjet)(WDAPIChaine.asc(p_pData.extraireSousElement(((WDObjet)(p_pcurrentOffset)).opPlus(2).getInt()))))
-                            .opPlus(((WDObjet)(new WDEntier4(256))).opMult(WDAPIChaine.asc(p_pData.extraireSousElement(((WDObjet)(p_pcurrentOffset)).opPlus(3).getInt())))))))));
+                    (result).setValeur(WDAPIChaine.asc(p_pData.extraireSousElement(p_pcurrentOffset.getInt()))
+                            .opPlus(new WDEntier4(256).opMult(WDAPIChaine.asc(p_pData.extraireSousElement(p_pcurrentOffset.opPlus(1).getInt()))
+                            .opPlus(new WDEntier4(256).opMult(WDAPIChaine.asc(p_pData.extraireSousElement(p_pcurrentOffset.opPlus(2).getInt()))
+                            .opPlus(new WDEntier4(256).opMult(WDAPIChaine.asc(p_pData.extraireSousElement(p_pcurrentOffset.opPlus(3).getInt())))))))));
                 }
                 else
                 {
-                    (result).setValeur(((WDObjet)(WDAPIChaine.asc(p_pData.extraireSousElement(((WDObjet)(p_pcurrentOffset)).opPlus(3).getInt()))))
-                            .opPlus(((WDObjet)(new WDEntier4(256))).opMult(((WDObjet)(WDAPIChaine.asc(p_pData.extraireSousElement(((WDObjet)(p_pcurrentOffset)).opPlus(2).getInt()))))
-                            .opPlus(((WDObjet)(new WDEntier4(256))).opMult(((WDObjet)(WDAPIChaine.asc(p_pData.extraireSousElement(((WDObjet)(p_pcurrentOffset)).opPlus(1).getInt()))))
-                            .opPlus(((WDObjet)(new WDEntier4(256))).opMult(WDAPIChaine.asc(p_pData.extraireSousElement(p_pcurrentOffset.getInt())))))))));
+                    (result).setValeur(WDAPIChaine.asc(p_pData.extraireSousElement(p_pcurrentOffset.opPlus(3).getInt()))
+                            .opPlus(new WDEntier4(256).opMult(WDAPIChaine.asc(p_pData.extraireSousElement(p_pcurrentOffset.opPlus(2).getInt()))
+                            .opPlus(new WDEntier4(256).opMult(WDAPIChaine.asc(p_pData.extraireSousElement(p_pcurrentOffset.opPlus(1).getInt()))
+                            .opPlus(new WDEntier4(256).opMult(WDAPIChaine.asc(p_pData.extraireSousElement(p_pcurrentOffset.getInt())))))))));
                 }
-                (p_pcurrentOffset).setValeur(((WDObjet)(p_pcurrentOffset)).opPlus(4));
+                (p_pcurrentOffset).setValeur(p_pcurrentOffset.opPlus(4));
             }
             catch (WDErreurNonFatale e1_2)
             {
@@ -581,8 +574,7 @@ public class GWDCPProcExif extends WDCollProcAndroid
         */
     public static WDObjet fWD_readLongUNICODE(WDObjet p_pData,WDObjet p_pcurrentOffset)
     {
-        final GWDCPProcExif collection = GWDCPProcExif.getInstance();
-        collection.initExecProcGlobale("ReadLongUNICODE");
+        GWDCPProcExif.getInstance().initExecProcGlobale("ReadLongUNICODE");
         try
         {
             WDEntier4 result=new WDEntier4();
@@ -596,19 +588,19 @@ public class GWDCPProcExif extends WDCollProcAndroid
                 // 134217728 otherwise.
                 if (vWD_gbIndianIntel.getBoolean())
                 {
-                    (result).setValeur(((WDObjet)(WDAPIChaine.asc(p_pData.extraireSousElement(p_pcurrentOffset.getInt()))))
-                            .opPlus(((WDObjet)(new WDEntier4(256))).opMult(((WDObjet)(WDAPIChaine.asc(p_pData.extraireSousElement(((WDObjet)(p_pcurrentOffset)).opPlus(1).getInt()))))
-                            .opPlus(((WDObjet)(new WDEntier4(256))).opMult(((WDObjet)(WDAPIChaine.asc(p_pData.extraireSousElement(((WDObjet)(p_pcurrentOffset)).opPlus(2).getInt()))))
-                            .opPlus(((WDObjet)(new WDEntier4(256))).opMult(WDAPIChaine.asc(p_pData.extraireSousElement(((WDObjet)(p_pcurrentOffset)).opPlus(3).getInt())))))))));
+                    (result).setValeur(WDAPIChaine.asc(p_pData.extraireSousElement(p_pcurrentOffset.getInt()))
+                            .opPlus(new WDEntier4(256).opMult(WDAPIChaine.asc(p_pData.extraireSousElement(p_pcurrentOffset.opPlus(1).getInt()))
+                            .opPlus(new WDEntier4(256).opMult(WDAPIChaine.asc(p_pData.extraireSousElement(p_pcurrentOffset.opPlus(2).getInt()))
+                            .opPlus(new WDEntier4(256).opMult(WDAPIChaine.asc(p_pData.extraireSousElement(p_pcurrentOffset.opPlus(3).getInt())))))))));
                 }
                 else
                 {
-                    (result).setValeur(((WDObjet)(WDAPIChaine.asc(p_pData.extraireSousElement(((WDObjet)(p_pcurrentOffset)).opPlus(3).getInt()))))
-                            .opPlus(((WDObjet)(new WDEntier4(256))).opMult(((WDObjet)(WDAPIChaine.asc(p_pData.extraireSousElement(((WDObjet)(p_pcurrentOffset)).opPlus(2).getInt()))))
-                            .opPlus(((WDObjet)(new WDEntier4(256))).opMult(((WDObjet)(WDAPIChaine.asc(p_pData.extraireSousElement(((WDObjet)(p_pcurrentOffset)).opPlus(1).getInt()))))
-                            .opPlus(((WDObjet)(new WDEntier4(256))).opMult(WDAPIChaine.asc(p_pData.extraireSousElement(p_pcurrentOffset.getInt())))))))));
+                    (result).setValeur(WDAPIChaine.asc(p_pData.extraireSousElement(p_pcurrentOffset.opPlus(3).getInt()))
+                            .opPlus(new WDEntier4(256).opMult(WDAPIChaine.asc(p_pData.extraireSousElement(p_pcurrentOffset.opPlus(2).getInt()))
+                            .opPlus(new WDEntier4(256).opMult(WDAPIChaine.asc(p_pData.extraireSousElement(p_pcurrentOffset.opPlus(1).getInt()))
+                            .opPlus(new WDEntier4(256).opMult(WDAPIChaine.asc(p_pData.extraireSousElement(p_pcurrentOffset.getInt())))))))));
                 }
-                (p_pcurrentOffset).setValeur(((WDObjet)(p_pcurrentOffset)).opPlus(4));
+                (p_pcurrentOffset).setValeur(p_pcurrentOffset.opPlus(4));
             }
             catch (WDErreurNonFatale e1_2)
             {
@@ -636,8 +628,7 @@ public class GWDCPProcExif extends WDCollProcAndroid
         */
     public static WDObjet fWD_readShort(WDObjet p_pData,WDObjet p_pcurrentOffset)
     {
-        final GWDCPProcExif collection = GWDCPProcExif.getInstance();
-        collection.initExecProcGlobale("ReadShort");
+        GWDCPProcExif.getInstance().initExecProcGlobale("ReadShort");
         try
         {
             WDEntier4 result=new WDEntier4();
@@ -649,15 +640,15 @@ public class GWDCPProcExif extends WDCollProcAndroid
                 // 42 in the first and 10752 in the second.
                 if (vWD_gbIndianIntel.getBoolean())
                 {
-                    (result).setValeur(((WDObjet)(WDAPIChaine.asc(p_pData.extraireSousElement(p_pcurrentOffset.getInt()))))
-                            .opPlus(((WDObjet)(new WDEntier4(256))).opMult(WDAPIChaine.asc(p_pData.extraireSousElement(((WDObjet)(p_pcurrentOffset)).opPlus(1).getInt())))));
+                    (result).setValeur(WDAPIChaine.asc(p_pData.extraireSousElement(p_pcurrentOffset.getInt()))
+                            .opPlus(new WDEntier4(256).opMult(WDAPIChaine.asc(p_pData.extraireSousElement(p_pcurrentOffset.opPlus(1).getInt())))));
                 }
                 else
                 {
-                    (result).setValeur(((WDObjet)(WDAPIChaine.asc(p_pData.extraireSousElement(((WDObjet)(p_pcurrentOffset)).opPlus(1).getInt()))))
-                            .opPlus(((WDObjet)(new WDEntier4(256))).opMult(WDAPIChaine.asc(p_pData.extraireSousElement(p_pcurrentOffset.getInt())))));
+                    (result).setValeur(WDAPIChaine.asc(p_pData.extraireSousElement(p_pcurrentOffset.opPlus(1).getInt()))
+                            .opPlus(new WDEntier4(256).opMult(WDAPIChaine.asc(p_pData.extraireSousElement(p_pcurrentOffset.getInt())))));
                 }
-                (p_pcurrentOffset).setValeur(((WDObjet)(p_pcurrentOffset)).opPlus(2));
+                (p_pcurrentOffset).setValeur(p_pcurrentOffset.opPlus(2));
             }
             catch (WDErreurNonFatale e1_2)
             {
@@ -685,8 +676,7 @@ public class GWDCPProcExif extends WDCollProcAndroid
         */
     public static WDObjet fWD_readShortUNICODE(WDObjet p_pData,WDObjet p_pcurrentOffset)
     {
-        final GWDCPProcExif collection = GWDCPProcExif.getInstance();
-        collection.initExecProcGlobale("ReadShortUNICODE");
+        GWDCPProcExif.getInstance().initExecProcGlobale("ReadShortUNICODE");
         try
         {
             WDEntier4 result=new WDEntier4();
@@ -700,15 +690,15 @@ public class GWDCPProcExif extends WDCollProcAndroid
                 // otherwise.
                 if (vWD_gbIndianIntel.getBoolean())
                 {
-                    (result).setValeur(((WDObjet)(WDAPIChaine.asc(p_pData.extraireSousElement(p_pcurrentOffset.getInt()))))
-                            .opPlus(((WDObjet)(new WDEntier4(256))).opMult(WDAPIChaine.asc(p_pData.extraireSousElement(((WDObjet)(p_pcurrentOffset)).opPlus(1).getInt())))));
+                    (result).setValeur(WDAPIChaine.asc(p_pData.extraireSousElement(p_pcurrentOffset.getInt()))
+                            .opPlus(new WDEntier4(256).opMult(WDAPIChaine.asc(p_pData.extraireSousElement(p_pcurrentOffset.opPlus(1).getInt())))));
                 }
                 else
                 {
-                    (result).setValeur(((WDObjet)(WDAPIChaine.asc(p_pData.extraireSousElement(((WDObjet)(p_pcurrentOffset)).opPlus(1).getInt()))))
-                            .opPlus(((WDObjet)(new WDEntier4(256))).opMult(WDAPIChaine.asc(p_pData.extraireSousElement(p_pcurrentOffset.getInt())))));
+                    (result).setValeur(WDAPIChaine.asc(p_pData.extraireSousElement(p_pcurrentOffset.opPlus(1).getInt()))
+                            .opPlus(new WDEntier4(256).opMult(WDAPIChaine.asc(p_pData.extraireSousElement(p_pcurrentOffset.getInt())))));
                 }
-                (p_pcurrentOffset).setValeur(((WDObjet)(p_pcurrentOffset)).opPlus(2));
+                (p_pcurrentOffset).setValeur(p_pcurrentOffset.opPlus(2));
             }
             catch (WDErreurNonFatale e1_2)
             {
@@ -734,8 +724,7 @@ public class GWDCPProcExif extends WDCollProcAndroid
         */
     public static void fWD_setIndianMode(WDObjet p_instate)
     {
-        final GWDCPProcExif collection = GWDCPProcExif.getInstance();
-        collection.initExecProcGlobale("SetIndianMode");
+        GWDCPProcExif.getInstance().initExecProcGlobale("SetIndianMode");
         try
         {
             p_instate = WDParametre.traiterParametre(p_instate,1,true,1);

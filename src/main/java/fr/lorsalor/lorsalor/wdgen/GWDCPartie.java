@@ -233,8 +233,7 @@ public class GWDCPartie extends WDClasse
 		}
 
 		// Names not declared here are looked up in the parent class.
-		WDObjet refVar = super.getMembreByName(_strMembre);
-		return refVar;
+		return super.getMembreByName(_strMembre);
 	}
 
 	/**
@@ -271,7 +270,6 @@ public class GWDCPartie extends WDClasse
 	@Override
 	protected WDPropriete getProprieteByName(String _nom)
 	{
-		WDPropriete prop = super.getProprieteByName(_nom);
-		return prop;
+		return super.getProprieteByName(_nom);
 	}
 }

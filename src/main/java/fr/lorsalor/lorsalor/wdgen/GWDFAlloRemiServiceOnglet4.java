@@ -1313,7 +1313,7 @@ public class GWDFAlloRemiServiceOnglet4 extends WDFenetre
 			fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_Img);
 			// Starts false, so closing any child other than the photo window closes this window.
 			vWD_gnPhotoOuverte = new WDBooleen();
-			((WDBooleen)vWD_gnPhotoOuverte).setValeur(false);
+			vWD_gnPhotoOuverte.setValeur(false);
 			super.ajouterVariableGlobale("gnPhotoOuverte", vWD_gnPhotoOuverte);
 		}
 		catch(WDErreurNonFatale | WDException __WDCH__e)

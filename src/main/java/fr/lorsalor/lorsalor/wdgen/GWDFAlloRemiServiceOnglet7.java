@@ -937,7 +937,7 @@ public class GWDFAlloRemiServiceOnglet7 extends WDFenetre {
 							// One numbered child per image attached to the report
 							parcours=fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("mimage"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idalloremiservice"),fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("alloremiservice").getRubriqueSansCasseNiAccent("id"),1,true);
 							while(parcours.testParcours()) {
-								fr.pcsoft.wdjava.api.WDAPIXmlClassic.xmlAjouteFils("X", ((WDObjet)new WDChaineU(WDContexte.compact( "1414A78DF62DBBCBA4C85585F0739C6A158B5657CB7E99DE75CD8A8C93919D08"))).opPlus(numero).getString(), fr.pcsoft.wdjava.api.WDAPICrypt.crypte(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("mimage").getRubriqueSansCasseNiAccent("data"), "", 0).getString());
+								fr.pcsoft.wdjava.api.WDAPIXmlClassic.xmlAjouteFils("X", new WDChaineU(WDContexte.compact( "1414A78DF62DBBCBA4C85585F0739C6A158B5657CB7E99DE75CD8A8C93919D08")).opPlus(numero).getString(), fr.pcsoft.wdjava.api.WDAPICrypt.crypte(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("mimage").getRubriqueSansCasseNiAccent("data"), "", 0).getString());
 								numero.opInc();
 							}
 						}

@@ -1038,10 +1038,10 @@ public class GWDFBluetooth_Scan extends WDFenetre
 			vWD_gbStopListePeripheriques.setValeur(true);
 
 
-			mWD__Menu.mWD_OPT_Arreter.setProp(EWDPropriete.PROP_VISIBLE, (boolean) false);
+			mWD__Menu.mWD_OPT_Arreter.setProp(EWDPropriete.PROP_VISIBLE, false);
 
 
-			mWD__Menu.mWD_OPT_Rafraichir.setProp(EWDPropriete.PROP_VISIBLE, (boolean) true);
+			mWD__Menu.mWD_OPT_Rafraichir.setProp(EWDPropriete.PROP_VISIBLE, true);
 
 
 			WDAPISablierReseau.sablierReseau(false);
@@ -1427,10 +1427,10 @@ public class GWDFBluetooth_Scan extends WDFenetre
 			vWD_gbStopListePeripheriques.setValeur(false);
 
 
-			mWD__Menu.mWD_OPT_Arreter.setProp(EWDPropriete.PROP_VISIBLE, (boolean) true);
+			mWD__Menu.mWD_OPT_Arreter.setProp(EWDPropriete.PROP_VISIBLE, true);
 
 
-			mWD__Menu.mWD_OPT_Rafraichir.setProp(EWDPropriete.PROP_VISIBLE, (boolean) false);
+			mWD__Menu.mWD_OPT_Rafraichir.setProp(EWDPropriete.PROP_VISIBLE, false);
 
 
 			// Only fWD_arreteScan turns this hourglass off again.

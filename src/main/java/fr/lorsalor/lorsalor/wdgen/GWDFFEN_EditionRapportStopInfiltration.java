@@ -1759,7 +1759,7 @@ public class GWDFFEN_EditionRapportStopInfiltration extends WDFenetre
                       }
                       else
                       {
-                        WDAPIDialogue.erreur(((WDObjet)(new WDChaineU(WDContexte.compact("0BB4207E31D46A1B7724029E22A497B900B78555A82030A53991DABCAE7E5747267026C9A35CE43FC175A4E6B348573C26CDFB26E89EFD3409AF589180B0D481")))).opPlus(WDAPIVM_Commun.erreurInfo()).getString());
+                        WDAPIDialogue.erreur(new WDChaineU(WDContexte.compact("0BB4207E31D46A1B7724029E22A497B900B78555A82030A53991DABCAE7E5747267026C9A35CE43FC175A4E6B348573C26CDFB26E89EFD3409AF589180B0D481")).opPlus(WDAPIVM_Commun.erreurInfo()).getString());
                         return new WDBooleen(false);
                       }
                     }
@@ -1932,8 +1932,8 @@ public class GWDFFEN_EditionRapportStopInfiltration extends WDFenetre
                 // follow that order.
                 for(vLOC_PARCOURS = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_listeimagesansunique"), WDAPIHF.getFichierSansCasseNiAccent("req_listeimagesansunique").getRubriqueSansCasseNiAccent("id"), true);vLOC_PARCOURS.testParcours();) 
                 {
-                  WDAPIXmlClassic.xmlAjouteFils("X",((WDObjet)new WDChaineU(WDContexte.compact("11DC25EED7FEAFB8D7C384FC3A1B782449B3A7DD8783525EB23AA8CF058396BA"))).opPlus(vLOC_NumImg).getString(),WDAPICrypt.crypte(WDAPIHF.getFichierSansCasseNiAccent("req_listeimagesansunique").getRubriqueSansCasseNiAccent("data"),"",0).getString());
-                  WDAPIXmlClassic.xmlAjouteFils("X",((WDObjet)new WDChaineU(WDContexte.compact("83DFB335374008B0831B8E05FBC4941157FB8643C1A2876AA4A66FC81A3626C1A243146B194ECF50A3FDB60C55C1C6DA"))).opPlus(vLOC_NumImg).getString(),WDAPIHF.getFichierSansCasseNiAccent("req_listeimagesansunique").getRubriqueSansCasseNiAccent("commentaire").getString());
+                  WDAPIXmlClassic.xmlAjouteFils("X",new WDChaineU(WDContexte.compact("11DC25EED7FEAFB8D7C384FC3A1B782449B3A7DD8783525EB23AA8CF058396BA")).opPlus(vLOC_NumImg).getString(),WDAPICrypt.crypte(WDAPIHF.getFichierSansCasseNiAccent("req_listeimagesansunique").getRubriqueSansCasseNiAccent("data"),"",0).getString());
+                  WDAPIXmlClassic.xmlAjouteFils("X",new WDChaineU(WDContexte.compact("83DFB335374008B0831B8E05FBC4941157FB8643C1A2876AA4A66FC81A3626C1A243146B194ECF50A3FDB60C55C1C6DA")).opPlus(vLOC_NumImg).getString(),WDAPIHF.getFichierSansCasseNiAccent("req_listeimagesansunique").getRubriqueSansCasseNiAccent("commentaire").getString());
                   vLOC_NumImg.opInc();
                 }
               }

@@ -1363,7 +1363,7 @@ public class GWDFFEN_Entrepot extends WDFenetre
 				// including a run where every call failed, shows nothing.
 				if(wdEntier4_nb.opSup(0))
 				{
-					WDAPIDialogue.info(((WDObjet) wdEntier4_nb).opPlus(WDContexte.compact("36E1A0973A93E12B85D8541BA74B729B0140FB82C602123949C9E1420439EA7059F88544A0A5CB09E345BA5FF95DFAD7")).getString());
+					WDAPIDialogue.info(wdEntier4_nb.opPlus(WDContexte.compact("36E1A0973A93E12B85D8541BA74B729B0140FB82C602123949C9E1420439EA7059F88544A0A5CB09E345BA5FF95DFAD7")).getString());
 				}
 			}
 
@@ -1411,13 +1411,13 @@ public class GWDFFEN_Entrepot extends WDFenetre
 						// Shown in days only above 2 days, with a strict comparison. For example,
 						// 50 hours is about 2.08 days and is displayed as the rounded value 2.
 						// Exactly 48 hours is not above 2 days and falls through to hours.
-						mWD_LIB_InfoSync.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("89C791DD85150A24895734AF885438C5269ACCEBADB4F741D8F0266DFE5A5B53"))).opPlus(WDAPIMath.arrondi(wdDuree_Nb.getProp(EWDPropriete.PROP_ENJOURS))).opPlus(WDContexte.compact("6C108B760A493C62EE3A229835310EBE0A62CB347DA2468C1B0F3E506B5641F3")));
+						mWD_LIB_InfoSync.setValeur(new WDChaineU(WDContexte.compact("89C791DD85150A24895734AF885438C5269ACCEBADB4F741D8F0266DFE5A5B53")).opPlus(WDAPIMath.arrondi(wdDuree_Nb.getProp(EWDPropriete.PROP_ENJOURS))).opPlus(WDContexte.compact("6C108B760A493C62EE3A229835310EBE0A62CB347DA2468C1B0F3E506B5641F3")));
 					}
 					else if(wdDuree_Nb.getProp(EWDPropriete.PROP_ENHEURES).opSup(2))
 					{
 						// From just over 2 hours up to 2 days the age is shown in hours. For
 						// example, 30 hours is 1.25 days, so this branch shows 30.
-						mWD_LIB_InfoSync.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("FE48DF2A2AF70B7887A882A88EF37B5B7229DC75B11FD4108F0E8E7F7017871E"))).opPlus(WDAPIMath.arrondi(wdDuree_Nb.getProp(EWDPropriete.PROP_ENHEURES))).opPlus(WDContexte.compact("47D4F481E174B99EE350DDA852DF468A14772710BB99B2DB5E80DBEB88800542")));
+						mWD_LIB_InfoSync.setValeur(new WDChaineU(WDContexte.compact("FE48DF2A2AF70B7887A882A88EF37B5B7229DC75B11FD4108F0E8E7F7017871E")).opPlus(WDAPIMath.arrondi(wdDuree_Nb.getProp(EWDPropriete.PROP_ENHEURES))).opPlus(WDContexte.compact("47D4F481E174B99EE350DDA852DF468A14772710BB99B2DB5E80DBEB88800542")));
 					}
 					else
 					{
@@ -1428,11 +1428,11 @@ public class GWDFFEN_Entrepot extends WDFenetre
 
 					// The prefix is placed in front of the text set by the branch above, so this
 					// line must stay after the three branches.
-					mWD_LIB_InfoSync.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("51C71684947F4758F42D03A63329B8FE7B9F7E5D5DD6AE03FA6AD021A887A2B8C2B4015C57A99EC923760943A1053326"))).opPlus(mWD_LIB_InfoSync));
+					mWD_LIB_InfoSync.setValeur(new WDChaineU(WDContexte.compact("51C71684947F4758F42D03A63329B8FE7B9F7E5D5DD6AE03FA6AD021A887A2B8C2B4015C57A99EC923760943A1053326")).opPlus(mWD_LIB_InfoSync));
 				}
 				
 				// Affichage du nombre de mouvements enregistrés
-				mWD_LIB_InfoMouv.setValeur(((WDObjet) WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("_enmouvement"))).opPlus(WDContexte.compact("1504844531362E17814ADB526D01C51B3B84A2FAA2E2ED9926FFED7C5DCABABA52F679363E80EF31B02079EAE32B6FF2")));
+				mWD_LIB_InfoMouv.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("_enmouvement")).opPlus(WDContexte.compact("1504844531362E17814ADB526D01C51B3B84A2FAA2E2ED9926FFED7C5DCABABA52F679363E80EF31B02079EAE32B6FF2")));
 			}
 			else
 			{
@@ -1521,12 +1521,12 @@ public class GWDFFEN_Entrepot extends WDFenetre
 					// Synchronisation failed after a successful initialisation. The flag is
 					// already true, so fWD_affiche still shows the screen, with the initialisation
 					// time.
-					WDAPIDialogue.erreur(((WDObjet) new WDChaineU(WDContexte.compact("1CC5F9A0D437F7E4DD142E720CD7841DA76520CDF36A946A1EC14C2B129CFE8F39456FA490C02E0DB55AB81C6013C451"))).opPlus(WDAPIVM_Commun.erreurInfo(19)).getString());
+					WDAPIDialogue.erreur(new WDChaineU(WDContexte.compact("1CC5F9A0D437F7E4DD142E720CD7841DA76520CDF36A946A1EC14C2B129CFE8F39456FA490C02E0DB55AB81C6013C451")).opPlus(WDAPIVM_Commun.erreurInfo(19)).getString());
 				}
 			}
 			else
 			{
-				WDAPIDialogue.erreur(((WDObjet) new WDChaineU(WDContexte.compact("FFCAA5797539F60FD064FA793465BB35585B1D8C3DA56BCC9F6E7CA59F6B6957F059A77C75F860F6B320D3224E68218133092BD908505A3FA4EDD2ACA383C228"))).opPlus(WDAPIVM_Commun.erreurInfo(19)).getString());
+				WDAPIDialogue.erreur(new WDChaineU(WDContexte.compact("FFCAA5797539F60FD064FA793465BB35585B1D8C3DA56BCC9F6E7CA59F6B6957F059A77C75F860F6B320D3224E68218133092BD908505A3FA4EDD2ACA383C228")).opPlus(WDAPIVM_Commun.erreurInfo(19)).getString());
 			}
 		}
 		catch(WDErreurNonFatale __WD_e)
@@ -1620,7 +1620,7 @@ public class GWDFFEN_Entrepot extends WDFenetre
 				WDVarNonAllouee ref = WDVarNonAllouee.ref;
 
 				// Traces pour voir les heures de synchro
-				WDAPITrace.trace(((WDObjet) new WDChaineU(WDContexte.compact("FDEC052BF24F393AC016C4102ACDCEA693B9600DE18466B6C238C551BDE1A60E2FCB82CE07E1C0A8F1CB6C48EAA687E2"))).opPlus(WDAPIDate_Commun.heureSys()));
+				WDAPITrace.trace(new WDChaineU(WDContexte.compact("FDEC052BF24F393AC016C4102ACDCEA693B9600DE18466B6C238C551BDE1A60E2FCB82CE07E1C0A8F1CB6C48EAA687E2")).opPlus(WDAPIDate_Commun.heureSys()));
 
 				// Définition du mouvement template
 				fr.pcsoft.wdjava.core.types.f_2 wdCST_MOUVEMENT_01 = new GWDCST_MOUVEMENT2();
@@ -1673,7 +1673,7 @@ public class GWDFFEN_Entrepot extends WDFenetre
 								// second token of the reply is traced, then the current record is
 								// deleted and the counter is incremented. The counter is what
 								// callers use to report the count or test it against zero.
-								WDAPITrace.trace(((WDObjet) new WDChaineU(WDContexte.compact("42559312ED777FEF089164FE94486B19950A1F3678DA28A773A7B27314242EA4"))).opPlus(WDAPIChaine.extraitChaine(wdChaineA_retourFonctionWS,2)));
+								WDAPITrace.trace(new WDChaineU(WDContexte.compact("42559312ED777FEF089164FE94486B19950A1F3678DA28A773A7B27314242EA4")).opPlus(WDAPIChaine.extraitChaine(wdChaineA_retourFonctionWS,2)));
 								// S'il a été enregistré sans souci => Supprimer le mouvement du fichier
 								WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("_enmouvement"));
 								
@@ -1684,11 +1684,11 @@ public class GWDFFEN_Entrepot extends WDFenetre
 							{
 								// Any other reply is shown to the user. The record is kept for a
 								// later attempt and is not counted.
-								WDAPIDialogue.erreur(((WDObjet) new WDChaineU(WDContexte.compact("5CF9F4CA89B6C2B533EE874121BC65480AF78DE9233D99EB403A641829BA6DE8"))).opPlus(wdChaineA_retourFonctionWS).getString());
+								WDAPIDialogue.erreur(new WDChaineU(WDContexte.compact("5CF9F4CA89B6C2B533EE874121BC65480AF78DE9233D99EB403A641829BA6DE8")).opPlus(wdChaineA_retourFonctionWS).getString());
 							}
 						}
 
-						WDAPITrace.trace(((WDObjet) new WDChaineU(WDContexte.compact("0B87B2A820916772A6DF4353C11A32016994CFF0342EF1B98F4F027C07A46EF9497520FBB0910384090E0A60CACA9FF1"))).opPlus(WDAPIDate_Commun.heureSys()));
+						WDAPITrace.trace(new WDChaineU(WDContexte.compact("0B87B2A820916772A6DF4353C11A32016994CFF0342EF1B98F4F027C07A46EF9497520FBB0910384090E0A60CACA9FF1")).opPlus(WDAPIDate_Commun.heureSys()));
 					}
 				}
 				finally 

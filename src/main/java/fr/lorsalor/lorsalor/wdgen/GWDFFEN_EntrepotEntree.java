@@ -238,7 +238,7 @@ public class GWDFFEN_EntrepotEntree extends WDFenetre
 				if(!WDAPIRPL.replicInitialise(GWDPLorsalor.getInstance().vWD_gsEntrepotNomReplication.getString()).getBoolean())
 				{
 					// The error text is followed by the detail from erreurInfo.
-					WDAPIDialogue.erreur(((WDObjet)(new WDChaineU(WDContexte.compact("24E30FE363DB51833371B3BD562F4C719FB5FA405E1B0F724B5AE34B67EC70E3A96493969F93592E861363EC1C134F2EA0CD680D7945F48A2ADB27C041051248")))).opPlus(WDAPIVM_Commun.erreurInfo(19)).getString());
+					WDAPIDialogue.erreur(new WDChaineU(WDContexte.compact("24E30FE363DB51833371B3BD562F4C719FB5FA405E1B0F724B5AE34B67EC70E3A96493969F93592E861363EC1C134F2EA0CD680D7945F48A2ADB27C041051248")).opPlus(WDAPIVM_Commun.erreurInfo(19)).getString());
 					return;
 				}
 				// The same call follows the save after synchronisation below.
@@ -271,7 +271,7 @@ public class GWDFFEN_EntrepotEntree extends WDFenetre
 			else
 			{
 				// The error text is followed by the detail from erreurInfo.
-				WDAPIDialogue.erreur(((WDObjet)(new WDChaineU(WDContexte.compact("7BA4AD00E92C21A2E491DA64C9F68756C1A32186B1670A70DCD7A810E17F916CBDE702E3C18A3B5C38DA869F36D1895B")))).opPlus(WDAPIVM_Commun.erreurInfo(19)).getString());
+				WDAPIDialogue.erreur(new WDChaineU(WDContexte.compact("7BA4AD00E92C21A2E491DA64C9F68756C1A32186B1670A70DCD7A810E17F916CBDE702E3C18A3B5C38DA869F36D1895B")).opPlus(WDAPIVM_Commun.erreurInfo(19)).getString());
 				return;
 			}
 		}
@@ -332,7 +332,7 @@ public class GWDFFEN_EntrepotEntree extends WDFenetre
 					{
 						// The total covers every row of the article, at any place. For example,
 						// rows of 3 and 5 show a stock of 8.
-						nQuantiteEnStock.setValeur(((WDObjet)(nQuantiteEnStock)).opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_enstock").getRubriqueSansCasseNiAccent("valeur")));
+						nQuantiteEnStock.setValeur(nQuantiteEnStock.opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_enstock").getRubriqueSansCasseNiAccent("valeur")));
 						if(WDAPIHF.getFichierSansCasseNiAccent("req_enstock").getRubriqueSansCasseNiAccent("idplace").opEgal(nIDPlace,0))
 						{
 							// The sample place's rows use a different date format and a different
@@ -367,7 +367,7 @@ public class GWDFFEN_EntrepotEntree extends WDFenetre
 				else
 				{
 					// The label shown with the stock total.
-					mWD_LIB_Stock.setValeur(((WDObjet)(new WDChaineU(WDContexte.compact("63F82B9ED56EE59C3FB80FBCCFE3DDB034B42306D1612E54907843E811BE9DEF")))).opPlus(nQuantiteEnStock));
+					mWD_LIB_Stock.setValeur(new WDChaineU(WDContexte.compact("63F82B9ED56EE59C3FB80FBCCFE3DDB034B42306D1612E54907843E811BE9DEF")).opPlus(nQuantiteEnStock));
 				}
 			}
 			catch(WDErreurNonFatale e)
@@ -449,7 +449,7 @@ public class GWDFFEN_EntrepotEntree extends WDFenetre
 							// Each row adds a line such as "\r\nREF1(5)", built from the reference
 							// and the quantity. Rows whose article is not found in enarticle are
 							// skipped.
-							sMessage.setValeur(((WDObjet)(sMessage)).opPlus(((WDObjet)(new WDChaineU("\r\n"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("enarticle").getRubriqueSansCasseNiAccent("reference")).opPlus("(").opPlus(WDAPIHF.getFichierSansCasseNiAccent("enstock").getRubriqueSansCasseNiAccent("valeur")).opPlus(")")));
+							sMessage.setValeur(sMessage.opPlus(new WDChaineU("\r\n").opPlus(WDAPIHF.getFichierSansCasseNiAccent("enarticle").getRubriqueSansCasseNiAccent("reference")).opPlus("(").opPlus(WDAPIHF.getFichierSansCasseNiAccent("enstock").getRubriqueSansCasseNiAccent("valeur")).opPlus(")")));
 						}
 					}
 				}
@@ -469,7 +469,7 @@ public class GWDFFEN_EntrepotEntree extends WDFenetre
 					if(bAfficherMessage.getBoolean())
 					{
 						// Lists what the place already holds.
-						WDAPIDialogue.info(((WDObjet)(new WDChaineU("Cette place contient d\u00e9j\u00e0 les r\u00e9ferences(qt\u00e9) suivantes : "))).opPlus(sMessage).getString());
+						WDAPIDialogue.info(new WDChaineU("Cette place contient d\u00e9j\u00e0 les r\u00e9ferences(qt\u00e9) suivantes : ").opPlus(sMessage).getString());
 					}
 					// The place's id is returned whether or not it already holds stock; only the
 					// message differs. It is still the record found at the start, because the loop
@@ -613,8 +613,8 @@ public class GWDFFEN_EntrepotEntree extends WDFenetre
 		super.setGFI(true);
 		super.setAnimationFenetre(0);
 		super.setImageFond("",1,0,1);
-		super.setCouleurTexteAutomatique((int)0xF4000000);
-		super.setCouleurBarreSysteme((int)0xFF000001);
+		super.setCouleurTexteAutomatique(0xF4000000);
+		super.setCouleurBarreSysteme(0xFF000001);
 		super.setCopieEcranAutorisee(true);
 		// Event listening is set up before the fields are initialised. The window's own handler is
 		// empty; the buttons set up their click listeners themselves.
@@ -781,12 +781,12 @@ public class GWDFFEN_EntrepotEntree extends WDFenetre
 			super.setBoutonSuppression(0);
 			super.setPresenceLibelle(false);
 			super.setOpacite(100);
-			super.setStyleLibelle(0x00222222,creerPolice_GEN("Roboto",-8,2,0,1,0),(int)0xFFFFFFFF,0,0x00222222);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0x00E1E1E1,0x00616161,(int)0xFFFFFFFF,2.0,2.0,0,1,0,null),0,0,0,0);
+			super.setStyleLibelle(0x00222222,creerPolice_GEN("Roboto",-8,2,0,1,0),0xFFFFFFFF,0,0x00222222);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0x00E1E1E1,0x00616161,0xFFFFFFFF,2.0,2.0,0,1,0,null),0,0,0,0);
 			super.setCadreInterne(WDCadreFactory.creerCadre_GEN("D:\\Mes Projets\\ProjetMobile\\Gabarits\\WM\\210 Material Design Indigo\\Material Design Indigo_Edt@dpi1x.png?E5_3NP_8_8_8_8",new int[]{1,4,1,2,2,2,1,4,1},new int[]{8,8,8,8},0x00FFFFFF,5,1,null),2,0,0,0);
 			super.setStyleSaisie(0x00222222,creerPolice_GEN("Roboto",-8,2,0,1,0));
 			super.setStyleTexteIndication(0x008E8E8F,creerPolice_GEN("Roboto",-8,2,0,1,0),0);
-			super.setStyleJeton(WDCadreFactory.creerCadre_GEN(2,0x00B5513F,0x00350000,0x00B5513F,4.0,4.0,1,1,0,null),0x00FFFFFF,(int)0xFF000001,"",1);
+			super.setStyleJeton(WDCadreFactory.creerCadre_GEN(2,0x00B5513F,0x00350000,0x00B5513F,4.0,4.0,1,1,0,null),0x00FFFFFF,0xFF000001,"",1);
 			super.setParamSaisieObligatoire(false,true);
 			super.setParamErreurSaisieInvalide("",true,false,false);
 			super.setParamErreurSaisieObligatoire("",true,false,false);
@@ -860,7 +860,7 @@ public class GWDFFEN_EntrepotEntree extends WDFenetre
 			super.setTauxParallaxe(0,0,false);
 			super.setPresenceLibelle(true);
 			super.setStyleLibelle(0x00222222,-1,creerPolice_GEN("Roboto",-7,2,0,1,0),3,0,0x00222222,0);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0x00E1E1E1,0x00616161,(int)0xFFFFFFFF,2.0,2.0,0,1,0,null),0,0,0,0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0x00E1E1E1,0x00616161,0xFFFFFFFF,2.0,2.0,0,1,0,null),0,0,0,0);
 			super.setParamAnimationChamp(42,1,200);
 			super.setMiseABlancSiZero(true);
 			super.setOpacite(100);
@@ -935,7 +935,7 @@ public class GWDFFEN_EntrepotEntree extends WDFenetre
 			super.setPresenceLibelle(true);
 			super.setOpacite(100);
 			super.setStyleLibelle(0x00222222,creerPolice_GEN("Roboto",-8,2,0,1,0),0,0,0x00222222);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0x00E1E1E1,0x00616161,(int)0xFFFFFFFF,2.0,2.0,0,1,0,null),0,0,0,0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0x00E1E1E1,0x00616161,0xFFFFFFFF,2.0,2.0,0,1,0,null),0,0,0,0);
 			super.setStyleElement(0x00222222,0x00F0F0F0,creerPolice_GEN("Roboto",-8,2,0,1,0),48);
 			super.setStyleSelection(0x00222222,0x00E2E2E2,creerPolice_GEN("Roboto",-8,2,0,1,0));
 			activerEcoute();
@@ -997,7 +997,7 @@ public class GWDFFEN_EntrepotEntree extends WDFenetre
 			super.setTauxParallaxe(0,0,false);
 			super.setPresenceLibelle(true);
 			super.setStyleLibelle(0x00222222,-1,creerPolice_GEN("Roboto",-7,2,0,1,0),3,0,0x00222222,0);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0x00E1E1E1,0x00616161,(int)0xFFFFFFFF,2.0,2.0,0,1,0,null),0,0,0,0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0x00E1E1E1,0x00616161,0xFFFFFFFF,2.0,2.0,0,1,0,null),0,0,0,0);
 			super.setParamAnimationChamp(42,1,200);
 			super.setMiseABlancSiZero(true);
 			super.setOpacite(100);
@@ -1082,11 +1082,11 @@ public class GWDFFEN_EntrepotEntree extends WDFenetre
 			super.setPresenceLibelle(true);
 			super.setOpacite(100);
 			super.setStyleLibelle(0x00222222,creerPolice_GEN("Roboto",-8,2,0,1,0),0,0,0x00222222);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0x00E1E1E1,0x00616161,(int)0xFFFFFFFF,2.0,2.0,0,1,0,null),0,0,0,0);
-			super.setCadreInterne(WDCadreFactory.creerCadre_GEN("D:\\Mes Projets\\ProjetMobile\\Gabarits\\WM\\210 Material Design Indigo\\Material Design Indigo_Edt@dpi1x.png?E5_3NP_8_8_8_8",new int[]{1,4,1,2,2,2,1,4,1},new int[]{8,8,8,8},(int)0xFFFFFFFF,5,1,null),2,0,0,0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0x00E1E1E1,0x00616161,0xFFFFFFFF,2.0,2.0,0,1,0,null),0,0,0,0);
+			super.setCadreInterne(WDCadreFactory.creerCadre_GEN("D:\\Mes Projets\\ProjetMobile\\Gabarits\\WM\\210 Material Design Indigo\\Material Design Indigo_Edt@dpi1x.png?E5_3NP_8_8_8_8",new int[]{1,4,1,2,2,2,1,4,1},new int[]{8,8,8,8},0xFFFFFFFF,5,1,null),2,0,0,0);
 			super.setStyleSaisie(0x00222222,creerPolice_GEN("Roboto",-8,2,0,1,0));
 			super.setStyleTexteIndication(0x008E8E8F,creerPolice_GEN("Roboto",-8,2,0,1,0),0);
-			super.setStyleJeton(WDCadreFactory.creerCadre_GEN(2,0x00B5513F,0x00350000,0x00B5513F,4.0,4.0,1,1,0,null),(int)0x00FFFFFF,(int)0xFF000001,"",1);
+			super.setStyleJeton(WDCadreFactory.creerCadre_GEN(2,0x00B5513F,0x00350000,0x00B5513F,4.0,4.0,1,1,0,null),0x00FFFFFF,0xFF000001,"",1);
 			super.setParamSaisieObligatoire(false,true);
 			super.setParamErreurSaisieInvalide("",true,false,false);
 			super.setParamErreurSaisieObligatoire("",true,false,false);
@@ -1319,9 +1319,9 @@ public class GWDFFEN_EntrepotEntree extends WDFenetre
 			super.setPresenceLibelle(true);
 			super.setImage("",0,2,1,null,null,null);
 			super.setOpacite(100);
-			super.setStyleLibelleRepos((int)0x00FFFFFF,creerPolice_GEN("Trebuchet MS",-8,2,0,1,0),0,0x002D2D2D);
-			super.setStyleLibelleSurvol((int)0x00FFFFFF,creerPolice_GEN("Trebuchet MS",-8,2,0,1,0),0,0x002D2D2D);
-			super.setStyleLibelleEnfonce((int)0x00FFFFFF,creerPolice_GEN("Trebuchet MS",-8,2,0,1,0),0,0x002D2D2D);
+			super.setStyleLibelleRepos(0x00FFFFFF,creerPolice_GEN("Trebuchet MS",-8,2,0,1,0),0,0x002D2D2D);
+			super.setStyleLibelleSurvol(0x00FFFFFF,creerPolice_GEN("Trebuchet MS",-8,2,0,1,0),0,0x002D2D2D);
+			super.setStyleLibelleEnfonce(0x00FFFFFF,creerPolice_GEN("Trebuchet MS",-8,2,0,1,0),0,0x002D2D2D);
 			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,0x7573182A,0x00330000,0x007A582D,2.0,2.0,1,1,0,null));
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,0x7573182A,0x00330000,0x007A582D,2.0,2.0,1,1,0,null));
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,0x7573182A,0x00330000,0x007A582D,2.0,2.0,1,1,0,null));
@@ -1411,11 +1411,11 @@ public class GWDFFEN_EntrepotEntree extends WDFenetre
 			super.setPresenceLibelle(true);
 			super.setOpacite(100);
 			super.setStyleLibelle(0x00222222,creerPolice_GEN("Roboto",-8,2,0,1,0),0,0,0x00222222);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0x00E1E1E1,0x00616161,(int)0xFFFFFFFF,2.0,2.0,0,1,0,null),0,0,0,0);
-			super.setCadreInterne(WDCadreFactory.creerCadre_GEN("D:\\Mes Projets\\ProjetMobile\\Gabarits\\WM\\210 Material Design Indigo\\Material Design Indigo_Edt@dpi1x.png?E5_3NP_8_8_8_8",new int[]{1,4,1,2,2,2,1,4,1},new int[]{8,8,8,8},(int)0xFFFFFFFF,5,1,null),2,0,0,0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0x00E1E1E1,0x00616161,0xFFFFFFFF,2.0,2.0,0,1,0,null),0,0,0,0);
+			super.setCadreInterne(WDCadreFactory.creerCadre_GEN("D:\\Mes Projets\\ProjetMobile\\Gabarits\\WM\\210 Material Design Indigo\\Material Design Indigo_Edt@dpi1x.png?E5_3NP_8_8_8_8",new int[]{1,4,1,2,2,2,1,4,1},new int[]{8,8,8,8},0xFFFFFFFF,5,1,null),2,0,0,0);
 			super.setStyleSaisie(0x00222222,creerPolice_GEN("Roboto",-8,2,0,1,0));
 			super.setStyleTexteIndication(0x008E8E8F,creerPolice_GEN("Roboto",-8,2,0,1,0),0);
-			super.setStyleJeton(WDCadreFactory.creerCadre_GEN(2,0x00B5513F,0x00350000,0x00B5513F,4.0,4.0,1,1,0,null),(int)0x00FFFFFF,(int)0xFF000001,"",1);
+			super.setStyleJeton(WDCadreFactory.creerCadre_GEN(2,0x00B5513F,0x00350000,0x00B5513F,4.0,4.0,1,1,0,null),0x00FFFFFF,0xFF000001,"",1);
 			super.setParamSaisieObligatoire(false,true);
 			super.setParamErreurSaisieInvalide("",true,false,false);
 			super.setParamErreurSaisieObligatoire("",true,false,false);
@@ -1525,9 +1525,9 @@ public class GWDFFEN_EntrepotEntree extends WDFenetre
 			super.setPresenceLibelle(true);
 			super.setImage("",0,2,1,null,null,null);
 			super.setOpacite(100);
-			super.setStyleLibelleRepos((int)0x00FFFFFF,creerPolice_GEN("Trebuchet MS",-8,2,0,1,0),0,0x002D2D2D);
-			super.setStyleLibelleSurvol((int)0x00FFFFFF,creerPolice_GEN("Trebuchet MS",-8,2,0,1,0),0,0x002D2D2D);
-			super.setStyleLibelleEnfonce((int)0x00FFFFFF,creerPolice_GEN("Trebuchet MS",-8,2,0,1,0),0,0x002D2D2D);
+			super.setStyleLibelleRepos(0x00FFFFFF,creerPolice_GEN("Trebuchet MS",-8,2,0,1,0),0,0x002D2D2D);
+			super.setStyleLibelleSurvol(0x00FFFFFF,creerPolice_GEN("Trebuchet MS",-8,2,0,1,0),0,0x002D2D2D);
+			super.setStyleLibelleEnfonce(0x00FFFFFF,creerPolice_GEN("Trebuchet MS",-8,2,0,1,0),0,0x002D2D2D);
 			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,0x7573182A,0x00330000,0x007A582D,2.0,2.0,1,1,0,null));
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,0x7573182A,0x00330000,0x007A582D,2.0,2.0,1,1,0,null));
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,0x7573182A,0x00330000,0x007A582D,2.0,2.0,1,1,0,null));
@@ -1627,9 +1627,9 @@ public class GWDFFEN_EntrepotEntree extends WDFenetre
 			super.setPresenceLibelle(true);
 			super.setImage("",0,2,1,null,null,null);
 			super.setOpacite(100);
-			super.setStyleLibelleRepos((int)0x00FFFFFF,creerPolice_GEN("Trebuchet MS",-8,2,0,1,0),0,0x002D2D2D);
-			super.setStyleLibelleSurvol((int)0x00FFFFFF,creerPolice_GEN("Trebuchet MS",-8,2,0,1,0),0,0x002D2D2D);
-			super.setStyleLibelleEnfonce((int)0x00FFFFFF,creerPolice_GEN("Trebuchet MS",-8,2,0,1,0),0,0x002D2D2D);
+			super.setStyleLibelleRepos(0x00FFFFFF,creerPolice_GEN("Trebuchet MS",-8,2,0,1,0),0,0x002D2D2D);
+			super.setStyleLibelleSurvol(0x00FFFFFF,creerPolice_GEN("Trebuchet MS",-8,2,0,1,0),0,0x002D2D2D);
+			super.setStyleLibelleEnfonce(0x00FFFFFF,creerPolice_GEN("Trebuchet MS",-8,2,0,1,0),0,0x002D2D2D);
 			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,0x7573182A,0x00330000,0x007A582D,2.0,2.0,1,1,0,null));
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,0x7573182A,0x00330000,0x007A582D,2.0,2.0,1,1,0,null));
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,0x7573182A,0x00330000,0x007A582D,2.0,2.0,1,1,0,null));
@@ -1701,9 +1701,9 @@ public class GWDFFEN_EntrepotEntree extends WDFenetre
 			super.setParamBoutonGauche(true,0,"","D:\\Mes Projets\\ProjetMobile\\IOB01360@dpi1x.png");
 			super.setParamBoutonDroit(false,0,"","");
 			// These are the colours and style settings for the action bar.
-			super.setStyleActionBar((int)0x00FFFFFF,0x00784A0C,true,true);
+			super.setStyleActionBar(0x00FFFFFF,0x00784A0C,true,true);
 			super.setImageFond("");
-			super.setStyleBarreNavigation((int)0xFF000001,0x00808080);
+			super.setStyleBarreNavigation(0xFF000001,0x00808080);
 			// The bar height is 56.
 			super.setHauteurBarre(56);
 			super.terminerInitialisation();

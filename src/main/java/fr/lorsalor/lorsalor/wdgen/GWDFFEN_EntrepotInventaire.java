@@ -52,7 +52,7 @@ public class GWDFFEN_EntrepotInventaire extends WDFenetre
 		@Override
 		protected WDFenetre getFenetre()
 		{
-			return (WDFenetre) GWDPLorsalor.getInstance().mWD_FEN_EntrepotInventaire;
+			return GWDPLorsalor.getInstance().mWD_FEN_EntrepotInventaire;
 		}
 	}
 
@@ -80,7 +80,7 @@ public class GWDFFEN_EntrepotInventaire extends WDFenetre
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			super.setFenetre((WDFenetre) getWDFenetreThis());
+			super.setFenetre(getWDFenetreThis());
 			super.setRectLibelle(0, 0, 304, 21);
 			super.setRectCompPrincipal(0, 21, 302, 50);
 			super.setQuid(3081132617085397109L);
@@ -170,7 +170,7 @@ public class GWDFFEN_EntrepotInventaire extends WDFenetre
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			super.setFenetre((WDFenetre) getWDFenetreThis());
+			super.setFenetre(getWDFenetreThis());
 			super.setRectLibelle(0, 0, 304, 19);
 			super.setRectCompPrincipal(0, 19, 304, 120);
 			super.setQuid(3081132617085462645L);
@@ -233,7 +233,7 @@ public class GWDFFEN_EntrepotInventaire extends WDFenetre
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			super.setFenetre((WDFenetre) getWDFenetreThis());
+			super.setFenetre(getWDFenetreThis());
 			super.setQuid(3081132617085659253L);
 			super.setChecksum("-1778053225");
 			super.setNom("LIB_Article");
@@ -286,7 +286,7 @@ public class GWDFFEN_EntrepotInventaire extends WDFenetre
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			super.setFenetre((WDFenetre) getWDFenetreThis());
+			super.setFenetre(getWDFenetreThis());
 			super.setQuid(3081132617085724789L);
 			super.setChecksum("-1777987689");
 			super.setNom("LIB_Stock");
@@ -339,7 +339,7 @@ public class GWDFFEN_EntrepotInventaire extends WDFenetre
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			super.setFenetre((WDFenetre) getWDFenetreThis());
+			super.setFenetre(getWDFenetreThis());
 			super.setRectLibelle(0, 0, 304, 21);
 			super.setRectCompPrincipal(0, 21, 302, 50);
 			super.setQuid(3081132617085790325L);
@@ -428,7 +428,7 @@ public class GWDFFEN_EntrepotInventaire extends WDFenetre
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			super.setFenetre((WDFenetre) getWDFenetreThis());
+			super.setFenetre(getWDFenetreThis());
 			super.setRectCompPrincipal(0, 2, 304, 39);
 			super.setQuid(3081132617085593717L);
 			super.setChecksum("-1778119217");
@@ -532,7 +532,7 @@ public class GWDFFEN_EntrepotInventaire extends WDFenetre
 				// back.
 				mWD_SAI_Article.setValeur("");
 				// Only an id above 0 triggers the article lookup.
-				if(vWD_nIDArticle.opSup((int)0))
+				if(vWD_nIDArticle.opSup(0))
 				{
 					if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("enarticle"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), vWD_nIDArticle).getBoolean())
 					{
@@ -553,7 +553,7 @@ public class GWDFFEN_EntrepotInventaire extends WDFenetre
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			super.setFenetre((WDFenetre) getWDFenetreThis());
+			super.setFenetre(getWDFenetreThis());
 			super.setQuid(3081132617085528181L);
 			super.setChecksum("-1778183841");
 			super.setNom("BTN_SelArticle");
@@ -637,7 +637,7 @@ public class GWDFFEN_EntrepotInventaire extends WDFenetre
 				}
 				// The quantity is the numeric value of the field's text. Anything that evaluates
 				// to 0 is refused, so an inventory line with zero quantity is never written.
-				if(WDAPIChaine.val(mWD_SAI_Quantite).opEgal(0, (int)0))
+				if(WDAPIChaine.val(mWD_SAI_Quantite).opEgal(0, 0))
 				{
 					WDAPIDialogue.erreur(WDContexte.compact("40825B175DE5A614209B7C4153713F68A5AD535D9752C6F50CE40514553AEF3A6BC371332C22D4B18C05F9CD675CB0DF"));
 					return;
@@ -656,7 +656,7 @@ public class GWDFFEN_EntrepotInventaire extends WDFenetre
 				//On vérifie si la ligne existe déjà dans le stock
 				existe.setValeur(false);
 				//On recherche la ligne de stock à jour pour cet article et cette place
-				WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_enstock"), new WDEntier4((int)0), new WDObjet[] { vWD_nIDArticle });
+				WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_enstock"), new WDEntier4(0), new WDObjet[] { vWD_nIDArticle });
 				// req_enstock runs with the article id as its only parameter. The loop below keeps
 				// only the rows whose idplace matches the validated place.
 				IWDParcours parcours = null;
@@ -668,7 +668,7 @@ public class GWDFFEN_EntrepotInventaire extends WDFenetre
 						// Every query row for this article and place is updated, not just the
 						// first one. existe turns true as soon as one enstock record is re-read by
 						// id.
-						if(WDAPIHF.getFichierSansCasseNiAccent("req_enstock").getRubriqueSansCasseNiAccent("idplace").opEgal(idPlace,(int)0))
+						if(WDAPIHF.getFichierSansCasseNiAccent("req_enstock").getRubriqueSansCasseNiAccent("idplace").opEgal(idPlace,0))
 						{
 							if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("enstock"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), WDAPIHF.getFichierSansCasseNiAccent("req_enstock").getRubriqueSansCasseNiAccent("id")).getBoolean())
 							{
@@ -708,7 +708,7 @@ public class GWDFFEN_EntrepotInventaire extends WDFenetre
 				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("_enmouvement"));
 				// A movement row is written in both cases, update or insert, and it is flagged as
 				// an inventory movement. Each movement gets a fresh GUID.
-				WDAPIHF.getFichierSansCasseNiAccent("_enmouvement").getRubriqueSansCasseNiAccent("guid").setValeur(WDAPIDiversSTD_Commun.donneGUID((int)0));
+				WDAPIHF.getFichierSansCasseNiAccent("_enmouvement").getRubriqueSansCasseNiAccent("guid").setValeur(WDAPIDiversSTD_Commun.donneGUID(0));
 				WDAPIHF.getFichierSansCasseNiAccent("_enmouvement").getRubriqueSansCasseNiAccent("idarticle").setValeur(vWD_nIDArticle);
 				WDAPIHF.getFichierSansCasseNiAccent("_enmouvement").getRubriqueSansCasseNiAccent("idplace").setValeur(idPlace);
 				WDAPIHF.getFichierSansCasseNiAccent("_enmouvement").getRubriqueSansCasseNiAccent("estinventaire").setValeur(true);
@@ -744,7 +744,7 @@ public class GWDFFEN_EntrepotInventaire extends WDFenetre
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			super.setFenetre((WDFenetre) getWDFenetreThis());
+			super.setFenetre(getWDFenetreThis());
 			super.setQuid(3081132617085855861L);
 			super.setChecksum("-1777856161");
 			super.setNom("BTN_Confirme");
@@ -829,7 +829,7 @@ public class GWDFFEN_EntrepotInventaire extends WDFenetre
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			super.setFenetre((WDFenetre) getWDFenetreThis());
+			super.setFenetre(getWDFenetreThis());
 			super.setNom("ACTB_ActionBar");
 			super.setNote("", "");
 			super.setParamBoutonGauche(true, 0, "", "D:\\Mes Projets\\Lorsalor\\IOB01360@dpi1x.png");
@@ -939,7 +939,7 @@ public class GWDFFEN_EntrepotInventaire extends WDFenetre
 	{
 		// Registers PompeMessage with the timer executor. runAutoProc calls this when the window
 		// starts its automatic procedures.
-		WDProcExecutorTimer.getInstance().j("PompeMessage", (int)0, (long)10, (int)100, (int)0);
+		WDProcExecutorTimer.getInstance().j("PompeMessage", 0, 10L, 100, 0);
 	}
 	public void fWD_pompeMessage_autoWX()
 	{
@@ -948,7 +948,7 @@ public class GWDFFEN_EntrepotInventaire extends WDFenetre
 		{
 			// The window polls a project-wide message slot. Only a message equal to this constant
 			// is handled; any other message is left untouched.
-			if(GWDPLorsalor.getInstance().vWD_gsMessageEntrepot.opEgal(WDContexte.compact("459E056F3C4F6DF4C69B6ACF1EDCBBF6254EEC1F750653A60C4F903D0355E9A553CA4E6588378C5921D0660F9017BF15"), (int)0))
+			if(GWDPLorsalor.getInstance().vWD_gsMessageEntrepot.opEgal(WDContexte.compact("459E056F3C4F6DF4C69B6ACF1EDCBBF6254EEC1F750653A60C4F903D0355E9A553CA4E6588378C5921D0660F9017BF15"), 0))
 			{
 				// The message value is converted with val and becomes the current article id.
 				vWD_nIDArticle.setValeur(WDAPIChaine.val(GWDPLorsalor.getInstance().vWD_gsMessageEntrepotValeur));
@@ -1014,7 +1014,7 @@ public class GWDFFEN_EntrepotInventaire extends WDFenetre
 		    	//Pas encore été synchronisé donc il faut émettre l'initialisation
 			    if (WDAPIRPL.replicInitialise(GWDPLorsalor.getInstance().vWD_gsEntrepotNomReplication.getString()).getBoolean())
 		        {
-			    	WDAPIVM_Commun.multitache(new WDEntier4((int)-1));
+			    	WDAPIVM_Commun.multitache(new WDEntier4(-1));
 			    	// The flag is set and saved right after a successful initialisation, so the
 			    	// initialisation is not sent again on later runs. If the save fails, the sync
 			    	// itself is skipped.
@@ -1033,23 +1033,23 @@ public class GWDFFEN_EntrepotInventaire extends WDFenetre
 		        {
 		        	// The runtime's error detail is appended to the message, so the user sees why
 		        	// the initialisation was refused.
-		        	WDAPIDialogue.erreur(new WDChaineU(WDContexte.compact("AFDA5462658128799320D12A3A86F9F218B3CB176FE5269370CA74B483BB74FE7A31A143DCC494DCA80AC1A01ECA87B927DA7162380C7404602242139E3A252A")).opPlus(WDAPIVM_Commun.erreurInfo((int)19)).getString());
+		        	WDAPIDialogue.erreur(new WDChaineU(WDContexte.compact("AFDA5462658128799320D12A3A86F9F218B3CB176FE5269370CA74B483BB74FE7A31A143DCC494DCA80AC1A01ECA87B927DA7162380C7404602242139E3A252A")).opPlus(WDAPIVM_Commun.erreurInfo(19)).getString());
 		            return;
 		        }
 		    }
 		    
 	    	// Synchronisation runs on every call, including right after a first initialisation.
-	    	if(WDAPIRPL.replicSynchronise(GWDPLorsalor.getInstance().vWD_gsEntrepotNomReplication.getString(), (int)12).getBoolean())
+	    	if(WDAPIRPL.replicSynchronise(GWDPLorsalor.getInstance().vWD_gsEntrepotNomReplication.getString(), 12).getBoolean())
 		    {
 		        //Ok
 		    }
 		    else
 		    {
-		    	WDAPIDialogue.erreur(new WDChaineU(WDContexte.compact("3B351B80339780FF1FBB55445696615FAF7AA1BCF2CCA655C473FA9D2891AC1EC87F4527D0EACFB5039C4125BAC704ED")).opPlus(WDAPIVM_Commun.erreurInfo((int)19)).getString());
+		    	WDAPIDialogue.erreur(new WDChaineU(WDContexte.compact("3B351B80339780FF1FBB55445696615FAF7AA1BCF2CCA655C473FA9D2891AC1EC87F4527D0EACFB5039C4125BAC704ED")).opPlus(WDAPIVM_Commun.erreurInfo(19)).getString());
 		        return;
 		    }
 		
-		    WDAPIVM_Commun.multitache(new WDEntier4((int)-1));
+		    WDAPIVM_Commun.multitache(new WDEntier4(-1));
 		
 		    // The muser record is saved again after synchronising. A failure here is reported as
 		    // an error.
@@ -1093,7 +1093,7 @@ public class GWDFFEN_EntrepotInventaire extends WDFenetre
 			// enstock row id.
 			WDAPIListe_Commun.gLienActive(mWD_LISTE_Place);
 			//On cherche désormais les stocks
-			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_enstock"), new WDEntier4((int)0), new WDObjet[] { vWD_nIDArticle });
+			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_enstock"), new WDEntier4(0), new WDObjet[] { vWD_nIDArticle });
 			IWDParcours parcours = null;
 			try
 			{
@@ -1103,11 +1103,11 @@ public class GWDFFEN_EntrepotInventaire extends WDFenetre
 					// The valeur field of every row is added up. The label therefore shows the
 					// total quantity across places, not the number of rows. For example, rows of 3
 					// and 5 give 8.
-					nbPlaces.setValeur((WDObjet)nbPlaces.opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_enstock").getRubriqueSansCasseNiAccent("valeur")));
+					nbPlaces.setValeur(nbPlaces.opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_enstock").getRubriqueSansCasseNiAccent("valeur")));
 					// Each line shows the formatted place name followed by the entry date in
 					// parentheses. Only the first 12 characters of the stored date-time are
 					// formatted.
-					WDAPIListe_Commun.listeAjoute(mWD_LISTE_Place, GWDCPCOL_Lorsalor.fWD_placeFormate(WDAPIHF.getFichierSansCasseNiAccent("req_enstock").getRubriqueSansCasseNiAccent("nom")).opPlus(" (").opPlus(WDAPIDate_Commun.dateVersChaine(WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("req_enstock").getRubriqueSansCasseNiAccent("dateajout"), (int)12),WDContexte.compact("9E36F2CD311D1D5BA112F873315A8E22A3BE4644DE4745DA151A0E66EB1F56253A6840B39A861BFFFFBF678BB425FAF1"))).opPlus(")").opPlus(WDAPIDessin_Commun.gLien(WDAPIHF.getFichierSansCasseNiAccent("req_enstock").getRubriqueSansCasseNiAccent("id").getString())).getString());
+					WDAPIListe_Commun.listeAjoute(mWD_LISTE_Place, GWDCPCOL_Lorsalor.fWD_placeFormate(WDAPIHF.getFichierSansCasseNiAccent("req_enstock").getRubriqueSansCasseNiAccent("nom")).opPlus(" (").opPlus(WDAPIDate_Commun.dateVersChaine(WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("req_enstock").getRubriqueSansCasseNiAccent("dateajout"), 12),WDContexte.compact("9E36F2CD311D1D5BA112F873315A8E22A3BE4644DE4745DA151A0E66EB1F56253A6840B39A861BFFFFBF678BB425FAF1"))).opPlus(")").opPlus(WDAPIDessin_Commun.gLien(WDAPIHF.getFichierSansCasseNiAccent("req_enstock").getRubriqueSansCasseNiAccent("id").getString())).getString());
 				}
 			}
 			finally
@@ -1154,7 +1154,7 @@ public class GWDFFEN_EntrepotInventaire extends WDFenetre
 		try
 		{
 			// A missing argument is resolved to its default here.
-			vWD_affInfo = (WDObjet)WDParametre.traiterParametre(pWD_affInfo, 1, false, 1);
+			vWD_affInfo = WDParametre.traiterParametre(pWD_affInfo, 1, false, 1);
 			// The place is looked up by the exact text in SAI_ValidePlace against enplace.nom, and
 			// the first match wins.
 			if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("enplace"), WDAPIHF.getRubriqueSansCasseNiAccent("nom"), mWD_SAI_ValidePlace).getBoolean())
@@ -1164,14 +1164,14 @@ public class GWDFFEN_EntrepotInventaire extends WDFenetre
 				if(WDAPIHF.getFichierSansCasseNiAccent("enplace").getRubriqueSansCasseNiAccent("estindispo").getBoolean())
 				{
 					WDAPIDialogue.erreur(WDContexte.compact("88E1A03E21AB6EA8C608F8367445A0FA30E2D3CDB4AA2C55EAF8EEC4CF0DF846437271C992BCD910260995DC1394176B1277C600196B467456D1159E28B944A4"));
-					return new WDEntier4((int)0);
+					return new WDEntier4(0);
 				}
 				IWDParcours parcours = null;
 				try
 				{
 					// All stock rows stored on this place are read, whatever their article, to
 					// list what the place already holds.
-					parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("enstock"), WDAPIHF.getRubriqueSansCasseNiAccent("idplace"), WDAPIHF.getFichierSansCasseNiAccent("enplace").getRubriqueSansCasseNiAccent("id"), (int)1, true);
+					parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("enstock"), WDAPIHF.getRubriqueSansCasseNiAccent("idplace"), WDAPIHF.getFichierSansCasseNiAccent("enplace").getRubriqueSansCasseNiAccent("id"), 1, true);
 					while(parcours.testParcours())
 					{
 						// Stock rows whose article is not found are left out of the list.
@@ -1210,7 +1210,7 @@ public class GWDFFEN_EntrepotInventaire extends WDFenetre
 			else
 			{
 				WDAPIDialogue.erreur(WDContexte.compact("1E8155636507964B9DE15084E43E14F42D2C418FB1F5C83149B4FA4866F46420A24EF4F21954E3CA3E3D75BBB534A355"));
-				return new WDEntier4((int)0);
+				return new WDEntier4(0);
 			}
 		}
 		catch (WDErreurNonFatale erreur)

@@ -105,7 +105,7 @@ public class GWDFFEN_EntrepotStock extends WDFenetre {
                                                 "valeur"))
                                         .opPlus(")").getString());
                         // Cumul des quantités de la place
-                        wdvaluelocale_valeur.setValeur(((WDObjet) wdvaluelocale_valeur).opPlus(WDAPIHF
+                        wdvaluelocale_valeur.setValeur(wdvaluelocale_valeur.opPlus(WDAPIHF
                                 .getFichierSansCasseNiAccent("req_enstock").getRubriqueSansCasseNiAccent("valeur")));
 
                     }
@@ -118,7 +118,7 @@ public class GWDFFEN_EntrepotStock extends WDFenetre {
                 // it keeps the empty value set at the start, so a place whose rows add up to 0
                 // shows no number at all.
                 if (wdvaluelocale_valeur.opDiff(0)) {
-                    mWD_LIB_Stock.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("466D44786BBA918E14CA2C143FF8BB2CB9A30A0204DA473B43E38AB2E7983666"))).opPlus(wdvaluelocale_valeur));
+                    mWD_LIB_Stock.setValeur(new WDChaineU(WDContexte.compact("466D44786BBA918E14CA2C143FF8BB2CB9A30A0204DA473B43E38AB2E7983666")).opPlus(wdvaluelocale_valeur));
                 }
                 // The returned instance is not used. The call only runs for its side effects
                 // before the project's static field on the next line is written.

@@ -206,24 +206,24 @@ public class GWDFFEN_Equipement extends WDFenetre {
 		try {
 			if (WDAPIHF.getFichierSansCasseNiAccent("muser").getRubriqueSansCasseNiAccent("equipsynchrook").getBoolean()) {
 				WDDuree LOC_DiffHeure = new WDDuree();
-				LOC_DiffHeure.setValeur(((WDObjet)WDAPIDate_Commun.dateHeureSys().opMoins(WDAPIHF.getFichierSansCasseNiAccent("muser").getRubriqueSansCasseNiAccent("equiplastsyncdate"))));
+				LOC_DiffHeure.setValeur(WDAPIDate_Commun.dateHeureSys().opMoins(WDAPIHF.getFichierSansCasseNiAccent("muser").getRubriqueSansCasseNiAccent("equiplastsyncdate")));
 				// The age of the last sync picks the unit. Above 2 days, rounded days are shown.
 				// Otherwise, above 2 hours, rounded hours. Otherwise, rounded minutes. For
 				// example, 50 h is 2.08 days and shows 2. 30 h is 1.25 days, so it shows 30 hours.
 				// 90 min is 1.5 h, so it shows 90 minutes.
 				if (LOC_DiffHeure.getProp(EWDPropriete.PROP_ENJOURS).opSup(2)) {
-					mWD_LIB_InfoSync.setValeur(((WDObjet)new WDChaineU(WDContexte.compact("D524ED93A934E219E8A69AE18B7D7145EBED7F2C1C7061D3852D187589367A54"))).opPlus(WDAPIMath.arrondi(LOC_DiffHeure.getProp(EWDPropriete.PROP_ENJOURS))).opPlus(WDContexte.compact("FC5D1E1CC949FD1DA27920EE93CC94A9E47446DF50F093ED8EF207F0AA0A8853")));
+					mWD_LIB_InfoSync.setValeur(new WDChaineU(WDContexte.compact("D524ED93A934E219E8A69AE18B7D7145EBED7F2C1C7061D3852D187589367A54")).opPlus(WDAPIMath.arrondi(LOC_DiffHeure.getProp(EWDPropriete.PROP_ENJOURS))).opPlus(WDContexte.compact("FC5D1E1CC949FD1DA27920EE93CC94A9E47446DF50F093ED8EF207F0AA0A8853")));
 				}
 				else{
 					if (LOC_DiffHeure.getProp(EWDPropriete.PROP_ENHEURES).opSup(2)) {
-						mWD_LIB_InfoSync.setValeur(((WDObjet)new WDChaineU(WDContexte.compact("8434E0C27852D18D8D88B34BA7A90DE9DE4BC1D1CD25E9F7E82F55CF5758D588"))).opPlus(WDAPIMath.arrondi(LOC_DiffHeure.getProp(EWDPropriete.PROP_ENHEURES))).opPlus(WDContexte.compact("623BB02B464C5C57DB774775E17EE172E7B8383C434FC44B67C8C0DDA6D01086")));
+						mWD_LIB_InfoSync.setValeur(new WDChaineU(WDContexte.compact("8434E0C27852D18D8D88B34BA7A90DE9DE4BC1D1CD25E9F7E82F55CF5758D588")).opPlus(WDAPIMath.arrondi(LOC_DiffHeure.getProp(EWDPropriete.PROP_ENHEURES))).opPlus(WDContexte.compact("623BB02B464C5C57DB774775E17EE172E7B8383C434FC44B67C8C0DDA6D01086")));
 					}
 					else{
-						mWD_LIB_InfoSync.setValeur(((WDObjet)WDAPIMath.arrondi(LOC_DiffHeure.getProp(EWDPropriete.PROP_ENMINUTES))).opPlus(WDContexte.compact("7472F9CF0B6A6C0AEC8BA8D5B0A3438FDFB025130E9C5890F81D6A78955AB6A9")));
+						mWD_LIB_InfoSync.setValeur(WDAPIMath.arrondi(LOC_DiffHeure.getProp(EWDPropriete.PROP_ENMINUTES)).opPlus(WDContexte.compact("7472F9CF0B6A6C0AEC8BA8D5B0A3438FDFB025130E9C5890F81D6A78955AB6A9")));
 					}
 				}
 				// A fixed prefix is prepended to whichever text the branch above produced.
-				mWD_LIB_InfoSync.setValeur(((WDObjet)new WDChaineU(WDContexte.compact("983ADC256E7B5BFCF18A61146083F54EFC0B2659756A9D2CBEDE35E5DB23CE8EE20A190D815AC10DBE5A34678DC3E582"))).opPlus(mWD_LIB_InfoSync));
+				mWD_LIB_InfoSync.setValeur(new WDChaineU(WDContexte.compact("983ADC256E7B5BFCF18A61146083F54EFC0B2659756A9D2CBEDE35E5DB23CE8EE20A190D815AC10DBE5A34678DC3E582")).opPlus(mWD_LIB_InfoSync));
 				// Both the root and the displayed client start at the same root id, so each
 				// display opens at the top of the tree. This also makes fWD_clicRetour close the
 				// window from there.
@@ -362,7 +362,7 @@ public class GWDFFEN_Equipement extends WDFenetre {
 			if (!WDAPINet.internetConnecte().getBoolean()) {
 				return;
 			}
-			WDAPITrace.trace(((WDObjet)new WDChaineU(WDContexte.compact("504F7193FD2DBAEE4EFC4639843FF1B593141AB20CDD5A2F3B1ECDB6CC8464408977BD72754228F0D8B4487E75197600"))).opPlus(WDAPIDate_Commun.heureSys()));
+			WDAPITrace.trace(new WDChaineU(WDContexte.compact("504F7193FD2DBAEE4EFC4639843FF1B593141AB20CDD5A2F3B1ECDB6CC8464408977BD72754228F0D8B4487E75197600")).opPlus(WDAPIDate_Commun.heureSys()));
 			WDChaineA LOC_ResultGet = new WDChaineA();
 			LOC_ResultGet.setValeur(WDWSManager.getClientWS("WebServLorsalor","WebServLorsalor").invoquerMethode("ConnexionGetArboEquip_001",WDAPIHF.getFichierSansCasseNiAccent("muser").getRubriqueSansCasseNiAccent("email"), WDAPIHF.getFichierSansCasseNiAccent("muser").getRubriqueSansCasseNiAccent("hashpwd"), WDAPIHF.getFichierSansCasseNiAccent("muser").getRubriqueSansCasseNiAccent("guid")));
 			WDAPIVM_Commun.multitache(new WDEntier4( - 1));
@@ -394,14 +394,14 @@ public class GWDFFEN_Equipement extends WDFenetre {
 					// All the fields above take effect only once the current muser record is saved
 					// here. A failed save is reported as an error.
 					if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("muser")).getBoolean()) {
-						WDAPITrace.trace(((WDObjet)new WDChaineU(WDContexte.compact("09D4FACC9CB858D71247F90151DDB82C33422AA498138FD5682AEC7FFF33F44590E16237B1B03DA06AA3F09FAB055B81"))).opPlus(WDAPIDate_Commun.heureSys()));
+						WDAPITrace.trace(new WDChaineU(WDContexte.compact("09D4FACC9CB858D71247F90151DDB82C33422AA498138FD5682AEC7FFF33F44590E16237B1B03DA06AA3F09FAB055B81")).opPlus(WDAPIDate_Commun.heureSys()));
 					}
 					else{
 						WDAPIDialogue.erreur(WDContexte.compact("5D7C93F79486F0A887902A9E7FE1231A07FC748F1C05089615C13B5B8FF18324E52FD615133656D59CF8A413EB5C6ECCB56982EE8ADAB1772F8E01B725CA8D42"));
 					}
 				}
 				else{
-					WDAPIDialogue.erreur(((WDObjet)new WDChaineU(WDContexte.compact("337A79B5D4B48962C515621F48454EC2BDC66BBBFE3B185273522B7E9748208B"))).opPlus(LOC_ResultGet).getString());
+					WDAPIDialogue.erreur(new WDChaineU(WDContexte.compact("337A79B5D4B48962C515621F48454EC2BDC66BBBFE3B185273522B7E9748208B")).opPlus(LOC_ResultGet).getString());
 				}
 			}
 		} catch(WDErreurNonFatale e) {
@@ -421,7 +421,7 @@ public class GWDFFEN_Equipement extends WDFenetre {
 				return;
 			}
 			if (WDAPINet.internetConnecte().getBoolean()) {
-				WDAPITrace.trace(((WDObjet)new WDChaineU(WDContexte.compact("7743521E0B27B5042555A6A3DFD2102279A7B0CC447E67749B7BF1A43B6289A95285227A46D58B25178EE148280AEDEE"))).opPlus(WDAPIDate_Commun.heureSys()));
+				WDAPITrace.trace(new WDChaineU(WDContexte.compact("7743521E0B27B5042555A6A3DFD2102279A7B0CC447E67749B7BF1A43B6289A95285227A46D58B25178EE148280AEDEE")).opPlus(WDAPIDate_Commun.heureSys()));
 				WDChaineA LOC_Result = new WDChaineA();
 				WDChaineA LOC_Send = new WDChaineA();
 				WDTableauSimple LOC_TableauArbo = new WDTableauSimple(1, new int[] {0}, 0,  new IWDAllocateur() {
@@ -438,9 +438,9 @@ public class GWDFFEN_Equipement extends WDFenetre {
 					// id, date and value.
 					LOC_Parcours_1 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("equipmesure"), null, true);
 					while(LOC_Parcours_1.testParcours()) {
-						((GWDCST_Mesure)LOC_Mesure.checkType(GWDCST_Mesure.class)).mWD_IDGrandeur.setValeur(WDAPIHF.getFichierSansCasseNiAccent("equipmesure").getRubriqueSansCasseNiAccent("idgrandeur"));
-						((GWDCST_Mesure)LOC_Mesure.checkType(GWDCST_Mesure.class)).mWD_Date.setValeur(WDAPIHF.getFichierSansCasseNiAccent("equipmesure").getRubriqueSansCasseNiAccent("date"));
-						((GWDCST_Mesure)LOC_Mesure.checkType(GWDCST_Mesure.class)).mWD_Valeur.setValeur(WDAPIHF.getFichierSansCasseNiAccent("equipmesure").getRubriqueSansCasseNiAccent("valeur"));
+						LOC_Mesure.checkType(GWDCST_Mesure.class).mWD_IDGrandeur.setValeur(WDAPIHF.getFichierSansCasseNiAccent("equipmesure").getRubriqueSansCasseNiAccent("idgrandeur"));
+						LOC_Mesure.checkType(GWDCST_Mesure.class).mWD_Date.setValeur(WDAPIHF.getFichierSansCasseNiAccent("equipmesure").getRubriqueSansCasseNiAccent("date"));
+						LOC_Mesure.checkType(GWDCST_Mesure.class).mWD_Valeur.setValeur(WDAPIHF.getFichierSansCasseNiAccent("equipmesure").getRubriqueSansCasseNiAccent("valeur"));
 						WDAPITableau.tableauAjoute(LOC_TableauArbo, LOC_Mesure);
 					}
 				} finally { if (LOC_Parcours_1 != null) { LOC_Parcours_1.finParcours(); } }
@@ -459,10 +459,10 @@ public class GWDFFEN_Equipement extends WDFenetre {
 						WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("equipmesure"));
 					}
 					else{
-						WDAPIDialogue.erreur(((WDObjet)new WDChaineU(WDContexte.compact("BAF89413D88456E61D4DF1296FD7426242CF846D182A657F9EC66C73DBAF15BA"))).opPlus(LOC_Result).getString());
+						WDAPIDialogue.erreur(new WDChaineU(WDContexte.compact("BAF89413D88456E61D4DF1296FD7426242CF846D182A657F9EC66C73DBAF15BA")).opPlus(LOC_Result).getString());
 					}
 				}
-				WDAPITrace.trace(((WDObjet)new WDChaineU(WDContexte.compact("595C5FED56FDEA44FA0D9D80871350E0B40783CDD9288F13A7A7A2DFF276765FA2BE233BD42E80F32774D949144F78F5"))).opPlus(WDAPIDate_Commun.heureSys()));
+				WDAPITrace.trace(new WDChaineU(WDContexte.compact("595C5FED56FDEA44FA0D9D80871350E0B40783CDD9288F13A7A7A2DFF276765FA2BE233BD42E80F32774D949144F78F5")).opPlus(WDAPIDate_Commun.heureSys()));
 			}
 		} catch(WDErreurNonFatale e) {
 			e.catch_GEN();

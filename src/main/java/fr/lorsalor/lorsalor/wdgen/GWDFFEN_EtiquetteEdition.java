@@ -1489,7 +1489,7 @@ public class GWDFFEN_EtiquetteEdition extends WDFenetre {
 						{
 							// The image data is turned into text with crypte, using the same
 							// arguments as the decrypte call that reads the upload response.
-							fr.pcsoft.wdjava.api.WDAPIXmlClassic.xmlAjouteFils("X",((WDObjet) new WDChaineU(WDContexte.compact("05D33A7EA148D50EF792A18A73E0973A06429577228B787BC68110017B07793F"))).opPlus(vWD_idPhoto).getString(), fr.pcsoft.wdjava.api.WDAPICrypt.crypte(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("mimage").getRubriqueSansCasseNiAccent("data"), "", 0).getString());
+							fr.pcsoft.wdjava.api.WDAPIXmlClassic.xmlAjouteFils("X",new WDChaineU(WDContexte.compact("05D33A7EA148D50EF792A18A73E0973A06429577228B787BC68110017B07793F")).opPlus(vWD_idPhoto).getString(), fr.pcsoft.wdjava.api.WDAPICrypt.crypte(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("mimage").getRubriqueSansCasseNiAccent("data"), "", 0).getString());
 							vWD_idPhoto.opInc();
 						}
 					} 

@@ -660,7 +660,7 @@ public class GWDFFEN_ListeDiscoBA extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 		try {
 			// A WDEntier4 is a 4-byte integer, so gnClickLock is limited to the int range.
 			vWD_gnClickLock = new fr.pcsoft.wdjava.core.types.WDEntier4() ;
-			((fr.pcsoft.wdjava.core.types.WDEntier4)vWD_gnClickLock).setValeur(0);
+			vWD_gnClickLock.setValeur(0);
 			ajouterVariableGlobale("gnClickLock", vWD_gnClickLock) ;
 			vWD_ghHeure = new fr.pcsoft.wdjava.core.types.WDHeure() ;
 			ajouterVariableGlobale("ghHeure", vWD_ghHeure) ;

@@ -1565,7 +1565,7 @@ public class GWDFFEN_Lorsalor_Rapport_ICPE_Societe extends WDFenetre
 					else
 					{
 						// Retire le dernier caractère
-						classements.setValeur(WDAPIChaine.milieu(classements, 1, ((WDObjet) WDAPIChaine.taille(classements)).opMoins(1).getInt()));
+						classements.setValeur(WDAPIChaine.milieu(classements, 1, WDAPIChaine.taille(classements).opMoins(1).getInt()));
 						// The item receives the list after its last character was dropped, so
 						// "1510,2925," is stored as "1510,2925". The trim always removes one
 						// character, whatever the last entry was. The fixed strings appended for 4
@@ -1668,7 +1668,7 @@ public class GWDFFEN_Lorsalor_Rapport_ICPE_Societe extends WDFenetre
 					else
 					{
 						// Retire le dernier caractère
-						classements.setValeur(WDAPIChaine.milieu(classements, 1, ((WDObjet) WDAPIChaine.taille(classements)).opMoins(1).getInt()));
+						classements.setValeur(WDAPIChaine.milieu(classements, 1, WDAPIChaine.taille(classements).opMoins(1).getInt()));
 						// Same trim as the update branch: one trailing character is removed before
 						// the list is stored.
 						WDAPIHF.getFichierSansCasseNiAccent("rapporticpe").getRubriqueSansCasseNiAccent("classementdusite").setValeur(classements);

@@ -1502,7 +1502,7 @@ public class GWDFFEN_MenuPrincipal extends WDFenetre {
             WDObjet verifierVersion=WDParametre.traiterParametre(POURreponse, 1, true, 1);
             WDObjet affichage=WDParametre.traiterParametre(POURfenetreAffichage, 2, true, 1);
             try {
-                WDAPITrace.trace(((WDObjet) new WDChaineU(WDContexte.compact("0EBEF326EB9C9BB92149642A0785196F638E4938F2A8A68AEF29AAB5B0C8AEA5"))).opPlus(verifierVersion).opPlus(WDContexte.compact("D50DA0B6488C2B0440BDF653652AD52ED6CCA94F856C79880C4EEB5317EC4083")).opPlus(affichage));
+                WDAPITrace.trace(new WDChaineU(WDContexte.compact("0EBEF326EB9C9BB92149642A0785196F638E4938F2A8A68AEF29AAB5B0C8AEA5")).opPlus(verifierVersion).opPlus(WDContexte.compact("D50DA0B6488C2B0440BDF653652AD52ED6CCA94F856C79880C4EEB5317EC4083")).opPlus(affichage));
                 // Every network call sits under this test: the version check, the mission fetch
                 // and fWD_logEnvoi. Offline, only the visibility and layout part below runs.
                 if (WDAPINet.internetConnecte().getBoolean()) {
@@ -1569,7 +1569,7 @@ public class GWDFFEN_MenuPrincipal extends WDFenetre {
                             // Strips the "OK" prefix and keeps the rest. For example, a
                             // 20-character answer keeps its last 18 characters, and the XML
                             // extraction below works on those.
-                            LOCALreponse.setValeur(WDAPIChaine.droite(LOCALreponse, ((WDObjet) WDAPIChaine.taille(LOCALreponse)).opMoins(2).getInt()));
+                            LOCALreponse.setValeur(WDAPIChaine.droite(LOCALreponse, WDAPIChaine.taille(LOCALreponse).opMoins(2).getInt()));
                             // Clears the record buffer so that no field from the previous mission
                             // leaks into this one. Any field the answer does not carry stays at
                             // its reset value.
@@ -1613,7 +1613,7 @@ public class GWDFFEN_MenuPrincipal extends WDFenetre {
                         // (false,false), a new mission opens FEN_ListeOrdreService right after the
                         // message.
                         if (!compteur.opEgal(0, 0) && !affichage.getBoolean()) {
-                            WDAPIDialogue.info(((WDObjet) new WDChaineU(WDContexte.compact("8FCA96C02EA572BED27EDB9239B206A13A81F2E5030C20F822F4368EC4A48EDDF64DDDFB142CB073D7A0996289188F00"))).opPlus(compteur).opPlus(WDContexte.compact("62353A6AED7B4B4E210BB9314BAC5621A10AAA6F40B13EAD0813D704B0E1C740297582DE58D3B29F853AF2F37FDA1A8A3B94524537F7ABC7DDBD9266AA622072")).getString());
+                            WDAPIDialogue.info(new WDChaineU(WDContexte.compact("8FCA96C02EA572BED27EDB9239B206A13A81F2E5030C20F822F4368EC4A48EDDF64DDDFB142CB073D7A0996289188F00")).opPlus(compteur).opPlus(WDContexte.compact("62353A6AED7B4B4E210BB9314BAC5621A10AAA6F40B13EAD0813D704B0E1C740297582DE58D3B29F853AF2F37FDA1A8A3B94524537F7ABC7DDBD9266AA622072")).getString());
                             WDAPIFenetre_Commun.ouvreFille(GWDPLorsalor.getInstance().mWD_FEN_ListeOrdreService);
                         }
                     }
@@ -1699,47 +1699,47 @@ public class GWDFFEN_MenuPrincipal extends WDFenetre {
                 // by one step.
                 if (mWD_BTN_C2Pack.getProp(EWDPropriete.PROP_VISIBLE).getBoolean()) {
                     mWD_BTN_C2Pack.setProp(EWDPropriete.PROP_Y,LOCALpositionY);
-                    LOCALpositionY.setValeur(((WDObjet) LOCALpositionY).opPlus(LOCALdecalage));
+                    LOCALpositionY.setValeur(LOCALpositionY.opPlus(LOCALdecalage));
                 }
                 if (mWD_BTN_Sari1.getProp(EWDPropriete.PROP_VISIBLE).getBoolean()) {
                     mWD_BTN_Sari1.setProp(EWDPropriete.PROP_Y,LOCALpositionY);
-                    LOCALpositionY.setValeur(((WDObjet) LOCALpositionY).opPlus(LOCALdecalage));
+                    LOCALpositionY.setValeur(LOCALpositionY.opPlus(LOCALdecalage));
                 }
                 if (mWD_BTN_Rapports.getProp(EWDPropriete.PROP_VISIBLE).getBoolean()) {
                     mWD_BTN_Rapports.setProp(EWDPropriete.PROP_Y,LOCALpositionY);
-                    LOCALpositionY.setValeur(((WDObjet) LOCALpositionY).opPlus(LOCALdecalage));
+                    LOCALpositionY.setValeur(LOCALpositionY.opPlus(LOCALdecalage));
                 }
                 if (mWD_BTN_PhotoPreuve.getProp(EWDPropriete.PROP_VISIBLE).getBoolean()) {
                     mWD_BTN_PhotoPreuve.setProp(EWDPropriete.PROP_Y,LOCALpositionY);
-                    LOCALpositionY.setValeur(((WDObjet) LOCALpositionY).opPlus(LOCALdecalage));
+                    LOCALpositionY.setValeur(LOCALpositionY.opPlus(LOCALdecalage));
                 }
                 if (mWD_BTN_DocPDF.getProp(EWDPropriete.PROP_VISIBLE).getBoolean()) {
                     mWD_BTN_DocPDF.setProp(EWDPropriete.PROP_Y,LOCALpositionY);
-                    LOCALpositionY.setValeur(((WDObjet) LOCALpositionY).opPlus(LOCALdecalage));
+                    LOCALpositionY.setValeur(LOCALpositionY.opPlus(LOCALdecalage));
                 }
                 if (mWD_BTN_OS.getProp(EWDPropriete.PROP_VISIBLE).getBoolean()) {
                     mWD_BTN_OS.setProp(EWDPropriete.PROP_Y,LOCALpositionY);
-                    LOCALpositionY.setValeur(((WDObjet) LOCALpositionY).opPlus(LOCALdecalage));
+                    LOCALpositionY.setValeur(LOCALpositionY.opPlus(LOCALdecalage));
                 }
                 if (mWD_BTN_Test.getProp(EWDPropriete.PROP_VISIBLE).getBoolean()) {
                     mWD_BTN_Test.setProp(EWDPropriete.PROP_Y,LOCALpositionY);
-                    LOCALpositionY.setValeur(((WDObjet) LOCALpositionY).opPlus(LOCALdecalage));
+                    LOCALpositionY.setValeur(LOCALpositionY.opPlus(LOCALdecalage));
                 }
                 if (mWD_BTN_Log.getProp(EWDPropriete.PROP_VISIBLE).getBoolean()) {
                     mWD_BTN_Log.setProp(EWDPropriete.PROP_Y,LOCALpositionY);
-                    LOCALpositionY.setValeur(((WDObjet) LOCALpositionY).opPlus(LOCALdecalage));
+                    LOCALpositionY.setValeur(LOCALpositionY.opPlus(LOCALdecalage));
                 }
                 if (mWD_BTN_Etiquette.getProp(EWDPropriete.PROP_VISIBLE).getBoolean()) {
                     mWD_BTN_Etiquette.setProp(EWDPropriete.PROP_Y,LOCALpositionY);
-                    LOCALpositionY.setValeur(((WDObjet) LOCALpositionY).opPlus(LOCALdecalage));
+                    LOCALpositionY.setValeur(LOCALpositionY.opPlus(LOCALdecalage));
                 }
                 if (mWD_BTN_FicheEntretienRelevage.getProp(EWDPropriete.PROP_VISIBLE).getBoolean()) {
                     mWD_BTN_FicheEntretienRelevage.setProp(EWDPropriete.PROP_Y,LOCALpositionY);
-                    LOCALpositionY.setValeur(((WDObjet) LOCALpositionY).opPlus(LOCALdecalage));
+                    LOCALpositionY.setValeur(LOCALpositionY.opPlus(LOCALdecalage));
                 }
                 if (mWD_BTN_RAPPORT_ICPE.getProp(EWDPropriete.PROP_VISIBLE).getBoolean()) {
                     mWD_BTN_RAPPORT_ICPE.setProp(EWDPropriete.PROP_Y,LOCALpositionY);
-                    LOCALpositionY.setValeur(((WDObjet) LOCALpositionY).opPlus(LOCALdecalage));
+                    LOCALpositionY.setValeur(LOCALpositionY.opPlus(LOCALdecalage));
                 }
             } catch(WDErreurNonFatale e) {
                 e.catch_GEN();

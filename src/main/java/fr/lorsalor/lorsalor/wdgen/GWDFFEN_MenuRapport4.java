@@ -225,11 +225,11 @@ public  class GWDFFEN_MenuRapport4 extends WDFenetre
 					// The control is looked up by a name built from a fixed prefix plus the index.
 					// Every index from 1 to NB_BTN must therefore resolve to an existing control,
 					// or the lookup fails inside the loop.
-					if (WDIndirection.get(((WDObjet)new WDChaineU( WDContexte.compact("673BF0BA21FF77F742264E6BD5C46FBC1BB112AA2FD980BD6AF5A861C761269F"))).opPlus(vWD_local_i), 4).getProp(EWDPropriete.PROP_VISIBLE).getBoolean()) {
-						WDIndirection.get(((WDObjet)new WDChaineU( WDContexte.compact("EA01A603E62923A0D2852030C8F137D34250AD47F3C898AA554513861565BAFB"))).opPlus(vWD_local_i), 4).setProp(EWDPropriete.PROP_Y, vWD_local_save_y);
+					if (WDIndirection.get(new WDChaineU( WDContexte.compact("673BF0BA21FF77F742264E6BD5C46FBC1BB112AA2FD980BD6AF5A861C761269F")).opPlus(vWD_local_i), 4).getProp(EWDPropriete.PROP_VISIBLE).getBoolean()) {
+						WDIndirection.get(new WDChaineU( WDContexte.compact("EA01A603E62923A0D2852030C8F137D34250AD47F3C898AA554513861565BAFB")).opPlus(vWD_local_i), 4).setProp(EWDPropriete.PROP_Y, vWD_local_save_y);
 						// Advances only after a visible button. save_y always holds the Y of the
 						// next free slot, which the custom buttons below continue from.
-						vWD_local_save_y.setValeur(((WDObjet)vWD_local_save_y).opPlus(vWD_local_y_courant));
+						vWD_local_save_y.setValeur(vWD_local_save_y.opPlus(vWD_local_y_courant));
 					}
 					vWD_local_i.opInc();
 				}
@@ -238,7 +238,7 @@ public  class GWDFFEN_MenuRapport4 extends WDFenetre
 				WDChaine vWD_local_btn_name = new WDChaineU();
 				// Traces the customdocsynchrook value on each refresh. Output only; it changes
 				// nothing in the layout.
-				WDAPITrace.trace(((WDObjet)new WDChaineU( WDContexte.compact("104ED315F012C2EDA838C574C76D2EAF027472F04435B0CD2D462B8F7A569B71"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("muser").getRubriqueSansCasseNiAccent("customdocsynchrook")));
+				WDAPITrace.trace(new WDChaineU( WDContexte.compact("104ED315F012C2EDA838C574C76D2EAF027472F04435B0CD2D462B8F7A569B71")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("muser").getRubriqueSansCasseNiAccent("customdocsynchrook")));
 				// Custom buttons are added only when customdocsynchrook is true. Otherwise the
 				// height is computed from the standard buttons alone.
 				if (WDAPIHF.getFichierSansCasseNiAccent("muser").getRubriqueSansCasseNiAccent("customdocsynchrook").getBoolean()) {
@@ -256,7 +256,7 @@ public  class GWDFFEN_MenuRapport4 extends WDFenetre
 						while (vWD_local_parc.testParcours())
 						{
 							// Traces each custom document name as it is browsed. Output only.
-							WDAPITrace.trace(((WDObjet)new WDChaineU( WDContexte.compact("295FC3970E7B8F5859E209C9173F909FBEEC2E268AC2816375F256A0A727CC03"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_listecustmodeledoc").getRubriqueSansCasseNiAccent("nom")));
+							WDAPITrace.trace(new WDChaineU( WDContexte.compact("295FC3970E7B8F5859E209C9173F909FBEEC2E268AC2816375F256A0A727CC03")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_listecustmodeledoc").getRubriqueSansCasseNiAccent("nom")));
 							// le bouton est cloné depuis BTN_CUST s'il n'existe pas encore
 							vWD_local_btn_name.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU( WDContexte.compact("10A406639FB67A9EF527E9A2D8177C6ADB1C08F96F390B4416D00EFD574BA934")), WDAPIHF.getFichierSansCasseNiAccent("req_listecustmodeledoc").getRubriqueSansCasseNiAccent("id")));
 							// A clone is created only when no control of that name exists yet. On
@@ -273,7 +273,7 @@ public  class GWDFFEN_MenuRapport4 extends WDFenetre
 							// Advances for every query row, even when the clone already existed.
 							// The final height therefore always makes room for every custom
 							// document, not just newly created ones.
-							vWD_local_save_y.setValeur(((WDObjet)vWD_local_save_y).opPlus(vWD_local_y_courant));
+							vWD_local_save_y.setValeur(vWD_local_save_y.opPlus(vWD_local_y_courant));
 						}
 					} finally {
 						if (vWD_local_parc != null) {
@@ -285,7 +285,7 @@ public  class GWDFFEN_MenuRapport4 extends WDFenetre
 				// and no custom button this gives 49 + 20 = 69. With three visible buttons
 				// it gives 286 + 20 = 306. It is applied to whatever getMoiMeme returns while
 				// this procedure runs.
-				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_HAUTEUR, ((WDObjet)vWD_local_save_y).opPlus(new WDEntier4(20)));
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_HAUTEUR, vWD_local_save_y.opPlus(new WDEntier4(20)));
 			}
 		} catch(WDErreurNonFatale e1) {
 			e1.catch_GEN();

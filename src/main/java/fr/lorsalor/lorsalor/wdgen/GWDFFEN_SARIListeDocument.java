@@ -950,7 +950,7 @@ public class GWDFFEN_SARIListeDocument extends WDFenetre
 			{
 				// The array starts with zero elements of GWDCSariDocPerso. Deserialisation sizes
 				// and fills it.
-				dWD_listeDocSari = new WDTableauSimple(1, new int[]{(int) (0)}, 0, new IWDAllocateur(){						public int getTypeWL(){	return 37;} 						public WDObjet creerInstance(){	return new GWDCSariDocPerso();}    @Override						public Class<?> getClasseWD() { return GWDCSariDocPerso.class;	}    @Override						public boolean isDynamique(){return false;} } ,0);
+				dWD_listeDocSari = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur(){						public int getTypeWL(){	return 37;} 						public WDObjet creerInstance(){	return new GWDCSariDocPerso();}    @Override						public Class<?> getClasseWD() { return GWDCSariDocPerso.class;	}    @Override						public boolean isDynamique(){return false;} } ,0);
 				dWD_donnees.setValeur(WDWSManager.getClientWS("WebServLorsalor", "WebServLorsalor").invoquerMethode("SariChargerListeDocPerso_000",
 					WDAPIHF.getFichierSansCasseNiAccent("muser").getRubriqueSansCasseNiAccent("guid"),
 					vWD_idSariDoc).getDonneeBinaire());
@@ -966,7 +966,7 @@ public class GWDFFEN_SARIListeDocument extends WDFenetre
 				if (__WDVH_ExceptionPrg.catch_GEN())
 				{
 					WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
-					WDAPIDialogue.erreur(((WDObjet) new WDChaineU(WDContexte.compact("0483E7069118C9187B78107727358C83FD8F3DCC08C0C3D8D8907A4671A41B08"))).opPlus(WDAPIVM_Commun.erreurInfo(19)).getString());
+					WDAPIDialogue.erreur(new WDChaineU(WDContexte.compact("0483E7069118C9187B78107727358C83FD8F3DCC08C0C3D8D8907A4671A41B08")).opPlus(WDAPIVM_Commun.erreurInfo(19)).getString());
 					// Affichage du journal applicatif
 					IWDParcours src = null;
 					try {
@@ -975,7 +975,7 @@ public class GWDFFEN_SARIListeDocument extends WDFenetre
 						src = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("applog"), null, true);
 						while (src.testParcours())
 						{
-							WDAPIDialogue.erreur(((WDObjet) new WDChaineU(WDContexte.compact("E6FD6B0689C0D8C50D9E4F4FBDE2C6C9AAF195E04EB5393564544F6E6ACAF062")))
+							WDAPIDialogue.erreur(new WDChaineU(WDContexte.compact("E6FD6B0689C0D8C50D9E4F4FBDE2C6C9AAF195E04EB5393564544F6E6ACAF062"))
 								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("applog").getRubriqueSansCasseNiAccent("date"))
 								.opPlus(WDContexte.compact("1CE1F4F079D5CD22AE637FD89FBC2B1CD0F3557593514F2B8DE7EF03D8E17289"))
 								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("applog").getRubriqueSansCasseNiAccent("text")).getString());
@@ -999,14 +999,14 @@ public class GWDFFEN_SARIListeDocument extends WDFenetre
 				if (__WDVH_ExceptionPrg.catch_GEN())
 				{
 					WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
-					WDAPIDialogue.erreur(((WDObjet) new WDChaineU(WDContexte.compact("E75451D1F7E54E46AB4C20CAEC74EC27BF2F5B38F5A87F60DB0589D743E811CF"))).opPlus(WDAPIVM_Commun.erreurInfo(19)).getString());
+					WDAPIDialogue.erreur(new WDChaineU(WDContexte.compact("E75451D1F7E54E46AB4C20CAEC74EC27BF2F5B38F5A87F60DB0589D743E811CF")).opPlus(WDAPIVM_Commun.erreurInfo(19)).getString());
 					// Affichage du journal applicatif
 					IWDParcours src = null;
 					try {
 						src = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("applog"), null, true);
 						while (src.testParcours())
 						{
-							WDAPIDialogue.erreur(((WDObjet) new WDChaineU(WDContexte.compact("A8A317D5823A2C0982839B2263A35B81A60A7FFF19C333F1A038A94BC241F7C6")))
+							WDAPIDialogue.erreur(new WDChaineU(WDContexte.compact("A8A317D5823A2C0982839B2263A35B81A60A7FFF19C333F1A038A94BC241F7C6"))
 								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("applog").getRubriqueSansCasseNiAccent("date"))
 								.opPlus(WDContexte.compact("F5F68E5883454FF4811C0FE1E7A6E396E17B2AB44C692C2CE3D35E61ED46C751"))
 								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("applog").getRubriqueSansCasseNiAccent("text")).getString());

@@ -161,7 +161,7 @@ public class GWDFFEN_SariAddOperation2 extends WDFenetre {
 						// If the re-read fails, the order is left as hAjoute wrote it and the
 						// current record is whatever the browse last left.
 						if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("_saridocoperation"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), id).getBoolean()) {
-							WDAPIHF.getFichierSansCasseNiAccent("_saridocoperation").getRubriqueSansCasseNiAccent("ordre").setValeur(((WDObjet) ordre).opPlus(1));
+							WDAPIHF.getFichierSansCasseNiAccent("_saridocoperation").getRubriqueSansCasseNiAccent("ordre").setValeur(ordre.opPlus(1));
 							WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("_saridocoperation"));
 						}
 						// Cleared for the same reason as the link row: only the block fields set
@@ -200,7 +200,7 @@ public class GWDFFEN_SariAddOperation2 extends WDFenetre {
 								}
 							}
 							if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("_saridocbloc"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), idBloc).getBoolean()) {
-								WDAPIHF.getFichierSansCasseNiAccent("_saridocbloc").getRubriqueSansCasseNiAccent("ordre").setValeur(((WDObjet) ordre).opPlus(1));
+								WDAPIHF.getFichierSansCasseNiAccent("_saridocbloc").getRubriqueSansCasseNiAccent("ordre").setValeur(ordre.opPlus(1));
 								WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("_saridocbloc"));
 							}
 						}
@@ -618,7 +618,7 @@ public class GWDFFEN_SariAddOperation2 extends WDFenetre {
 				while(parcours.testParcours()) {
 					// Line breaks are turned into spaces so a multi-line text stays on one combo
 					// line; the row id is appended as the hidden link.
-					WDAPIListe_Commun.listeAjoute(mWD_COMBO_Bloc, ((WDObjet) WDAPIChaine.remplace(WDAPIHF.getFichierSansCasseNiAccent("req_sarilistebloc").getRubriqueSansCasseNiAccent("texte"), new WDChaineU("\r\n"), new WDChaineU(" "))).opPlus(WDAPIDessin_Commun.gLien(WDAPIHF.getFichierSansCasseNiAccent("req_sarilistebloc").getRubriqueSansCasseNiAccent("id").getString())).getString());
+					WDAPIListe_Commun.listeAjoute(mWD_COMBO_Bloc, WDAPIChaine.remplace(WDAPIHF.getFichierSansCasseNiAccent("req_sarilistebloc").getRubriqueSansCasseNiAccent("texte"), new WDChaineU("\r\n"), new WDChaineU(" ")).opPlus(WDAPIDessin_Commun.gLien(WDAPIHF.getFichierSansCasseNiAccent("req_sarilistebloc").getRubriqueSansCasseNiAccent("id").getString())).getString());
 				}
 			}
 			finally {

@@ -206,16 +206,16 @@ public class GWDFFEN_SariEditOperation extends WDFenetre {
            // On ajoute à la suite les valeurs des options cochées
            if ((mWD_INT_Option.get(1).getBoolean() & WDAPIHF.getFichierSansCasseNiAccent("_saribloc").getRubriqueSansCasseNiAccent("option1").opDiff("") ))
            {
-              WDAPIHF.getFichierSansCasseNiAccent("_saridocbloc").getRubriqueSansCasseNiAccent("texte").setValeur(WDAPIHF.getFichierSansCasseNiAccent("_saridocbloc").getRubriqueSansCasseNiAccent("texte").opPlus(((WDObjet) new WDChaineU("\r\n")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("_saribloc").getRubriqueSansCasseNiAccent("option1"))));
+              WDAPIHF.getFichierSansCasseNiAccent("_saridocbloc").getRubriqueSansCasseNiAccent("texte").setValeur(WDAPIHF.getFichierSansCasseNiAccent("_saridocbloc").getRubriqueSansCasseNiAccent("texte").opPlus(new WDChaineU("\r\n").opPlus(WDAPIHF.getFichierSansCasseNiAccent("_saribloc").getRubriqueSansCasseNiAccent("option1"))));
            }
            // The order of these three tests fixes the order of the option lines in the result.
            if ((mWD_INT_Option.get(2).getBoolean() & WDAPIHF.getFichierSansCasseNiAccent("_saribloc").getRubriqueSansCasseNiAccent("option2").opDiff("") ))
            {
-              WDAPIHF.getFichierSansCasseNiAccent("_saridocbloc").getRubriqueSansCasseNiAccent("texte").setValeur(WDAPIHF.getFichierSansCasseNiAccent("_saridocbloc").getRubriqueSansCasseNiAccent("texte").opPlus(((WDObjet) new WDChaineU("\r\n")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("_saribloc").getRubriqueSansCasseNiAccent("option2"))));
+              WDAPIHF.getFichierSansCasseNiAccent("_saridocbloc").getRubriqueSansCasseNiAccent("texte").setValeur(WDAPIHF.getFichierSansCasseNiAccent("_saridocbloc").getRubriqueSansCasseNiAccent("texte").opPlus(new WDChaineU("\r\n").opPlus(WDAPIHF.getFichierSansCasseNiAccent("_saribloc").getRubriqueSansCasseNiAccent("option2"))));
            }
            if ((mWD_INT_Option.get(3).getBoolean() & WDAPIHF.getFichierSansCasseNiAccent("_saribloc").getRubriqueSansCasseNiAccent("option3").opDiff("") ))
            {
-              WDAPIHF.getFichierSansCasseNiAccent("_saridocbloc").getRubriqueSansCasseNiAccent("texte").setValeur(WDAPIHF.getFichierSansCasseNiAccent("_saridocbloc").getRubriqueSansCasseNiAccent("texte").opPlus(((WDObjet) new WDChaineU("\r\n")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("_saribloc").getRubriqueSansCasseNiAccent("option3"))));
+              WDAPIHF.getFichierSansCasseNiAccent("_saridocbloc").getRubriqueSansCasseNiAccent("texte").setValeur(WDAPIHF.getFichierSansCasseNiAccent("_saridocbloc").getRubriqueSansCasseNiAccent("texte").opPlus(new WDChaineU("\r\n").opPlus(WDAPIHF.getFichierSansCasseNiAccent("_saribloc").getRubriqueSansCasseNiAccent("option3"))));
            }
            
            // On enregistre et met à jour l'affichage

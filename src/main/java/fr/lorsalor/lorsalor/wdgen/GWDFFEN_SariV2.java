@@ -611,7 +611,7 @@ public class GWDFFEN_SariV2 extends WDFenetre {
 					} else {
 						// The child window receives the report id as its only parameter.
 						WDAPIFenetre_Commun.ouvreFille(GWDPLorsalor.getInstance().mWD_FEN_SariRapport3,
-														new WDObjet[] { (WDObjet) mWD_ATT_ID });
+														new WDObjet[] { mWD_ATT_ID });
 					}
 				}
 			} catch (WDErreurNonFatale erreur) {
@@ -980,14 +980,14 @@ public class GWDFFEN_SariV2 extends WDFenetre {
 					if (wVAR_diff.getProp(EWDPropriete.PROP_ENJOURS).opSup(2)) {
 						// Affichage en jours
 						mWD_LIB_InfoSync
-								.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("020F595AC40A827C02DA321238B182C19A97D56D8A1D4C030B90E6F28908E59A")))
+								.setValeur(new WDChaineU(WDContexte.compact("020F595AC40A827C02DA321238B182C19A97D56D8A1D4C030B90E6F28908E59A"))
 													.opPlus(WDAPIMath.arrondi(wVAR_diff.getProp(EWDPropriete.PROP_ENJOURS)))
 													.opPlus(WDContexte.compact("3841A574D1E5E29B7685515E53AAD7EC411D4A27C7C3AF981C62DC92109D5866")));
 					} else {
 						if (wVAR_diff.getProp(EWDPropriete.PROP_ENHEURES).opSup(2)) {
 							// Affichage en heures
 							mWD_LIB_InfoSync
-									.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("E6C370E64334EB72C344EA0316773CAEDD8B334F6CF8EEB8E47DC1D0BAB73BB3")))
+									.setValeur(new WDChaineU(WDContexte.compact("E6C370E64334EB72C344EA0316773CAEDD8B334F6CF8EEB8E47DC1D0BAB73BB3"))
 														.opPlus(WDAPIMath.arrondi(wVAR_diff.getProp(EWDPropriete.PROP_ENHEURES)))
 														.opPlus(WDContexte.compact("647A6C17D43952C5FE76494D1843D1B71BCD0FB14F4550ABB1031A62C7346F28")));
 						} else {
@@ -1001,7 +1001,7 @@ public class GWDFFEN_SariV2 extends WDFenetre {
 					// Prefixes the text just built with a fixed string. It reads the label back,
 					// so it must stay after the three branches that fill it.
 					mWD_LIB_InfoSync
-							.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("BBC323AABD91B4DDA150CBD9A4D877E2F28B6DCAA76DE1B973A981B019386C857A741916861E0736F592923218B4046F")))
+							.setValeur(new WDChaineU(WDContexte.compact("BBC323AABD91B4DDA150CBD9A4D877E2F28B6DCAA76DE1B973A981B019386C857A741916861E0736F592923218B4046F"))
 												.opPlus(mWD_LIB_InfoSync));
 				}
 			} else {
@@ -1029,7 +1029,7 @@ public class GWDFFEN_SariV2 extends WDFenetre {
 				// The normal cursor is restored before each error dialog, so the message is not
 				// shown under the hourglass.
 				WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
-				WDAPIDialogue.erreur(((WDObjet) new WDChaineU(WDContexte.compact("DA407B40733A598891F62FCCD0BE3ECE0E710C52EF72387A62468434A709EEC1300CBB45ACFB9C85F9FF27B9BDBEC40749FB70EFC3F200DFFB7A5783C9B19EE5")))
+				WDAPIDialogue.erreur(new WDChaineU(WDContexte.compact("DA407B40733A598891F62FCCD0BE3ECE0E710C52EF72387A62468434A709EEC1300CBB45ACFB9C85F9FF27B9BDBEC40749FB70EFC3F200DFFB7A5783C9B19EE5"))
 						.opPlus(WDAPIVM_Commun.erreurInfo(0)).getString());
 				return;
 			}
@@ -1073,7 +1073,7 @@ public class GWDFFEN_SariV2 extends WDFenetre {
 				if (!WDAPIRPL.replicInitialise(GWDPLorsalor.getInstance().vWD_gsSariNomReplication.getString(),
 						WDAPIHF.getFichierSansCasseNiAccent("muser").getRubriqueSansCasseNiAccent("idcontact")).getBoolean()) {
 					WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
-					WDAPIDialogue.erreur(((WDObjet) new WDChaineU(WDContexte.compact("F0039F89D6E92092FD7F3B95380E3DC648367B55FA3E8535E3003A8EAC4EA25A7403E39D9499ED50F904E2FA8A1729CC617F528BB28756AD2725800E42B2BFD8")))
+					WDAPIDialogue.erreur(new WDChaineU(WDContexte.compact("F0039F89D6E92092FD7F3B95380E3DC648367B55FA3E8535E3003A8EAC4EA25A7403E39D9499ED50F904E2FA8A1729CC617F528BB28756AD2725800E42B2BFD8"))
 							.opPlus(WDAPIVM_Commun.erreurInfo(0)).getString());
 					return;
 				}
@@ -1105,7 +1105,7 @@ public class GWDFFEN_SariV2 extends WDFenetre {
 			}
 
 			WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
-			WDAPIDialogue.erreur(((WDObjet) new WDChaineU(WDContexte.compact("25B1DE5597490959620AEDAE33387A4BCC622B8197E1D3115B99FFBAD18338A846F89D721DE137FB8506FF90EE93CB0F")))
+			WDAPIDialogue.erreur(new WDChaineU(WDContexte.compact("25B1DE5597490959620AEDAE33387A4BCC622B8197E1D3115B99FFBAD18338A846F89D721DE137FB8506FF90EE93CB0F"))
 					.opPlus(WDAPIVM_Commun.erreurInfo(0)).getString());
 		} catch (WDErreurNonFatale erreur) {
 			erreur.catch_GEN();
@@ -1288,8 +1288,7 @@ public class GWDFFEN_SariV2 extends WDFenetre {
 		// On a cliqué sur le bouton d'actualiser les données
 
 		initExecProcLocale("BtnSynchro");
-		WDContexte contexte = WDAppelContexte.getContexte();
-		contexte.activerGestionAutoErreurNonFatale(0, null);
+		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
 		WDAppelContexte.getContexte().activerGestionAutoException(0, null);
 		try {
 			GWDCPCOL_Lorsalor.fWD_log(new WDChaineU(WDContexte.compact("FA4C22FD0241B2D8E32A51D7DBB1D42B695DC894262014CCA23B81E70C60B3ACB2E9570099CCC1FF8391E72A13B3E36C")));
@@ -1329,7 +1328,7 @@ public class GWDFFEN_SariV2 extends WDFenetre {
 				// Affichage du curseur normal
 				WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 
-				WDAPIDialogue.erreur(((WDObjet) new WDChaineU(WDContexte.compact("6667EC6C0C4FDE038C1A1292FB305C09024A67E05CA6B0642403CFE1C8B60EC9")))
+				WDAPIDialogue.erreur(new WDChaineU(WDContexte.compact("6667EC6C0C4FDE038C1A1292FB305C09024A67E05CA6B0642403CFE1C8B60EC9"))
 						.opPlus(WDAPIVM_Commun.erreurInfo(0)).getString());
 				// Affichage de chaque entrée du journal applog
 				IWDParcours parcours1 = null;
@@ -1338,7 +1337,7 @@ public class GWDFFEN_SariV2 extends WDFenetre {
 				try {
 					parcours1 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("applog"), null, true);
 					while (parcours1.testParcours()) {
-						WDAPIDialogue.erreur(((WDObjet) new WDChaineU(WDContexte.compact("E42B9EF9ABB4222DE9A73ADEFCEB9E208CEFDC6EEDF7A322CCECE235232000E2")))
+						WDAPIDialogue.erreur(new WDChaineU(WDContexte.compact("E42B9EF9ABB4222DE9A73ADEFCEB9E208CEFDC6EEDF7A322CCECE235232000E2"))
 												.opPlus(WDAPIHF.getFichierSansCasseNiAccent("applog").getRubriqueSansCasseNiAccent("date"))
 												.opPlus(WDContexte.compact("5A0D7A9FF6219951DD09DEB948B6B7239150A5123465F1332B80ED658C41B4CF"))
 												.opPlus(WDAPIHF.getFichierSansCasseNiAccent("applog").getRubriqueSansCasseNiAccent("text")).getString());
@@ -1361,14 +1360,14 @@ public class GWDFFEN_SariV2 extends WDFenetre {
 				// Affichage du curseur normal
 				WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 
-				WDAPIDialogue.erreur(((WDObjet) new WDChaineU(WDContexte.compact("70E443976E31F0E894C1726E892F1938F140CA8222236F886E6C8404272811CE")))
+				WDAPIDialogue.erreur(new WDChaineU(WDContexte.compact("70E443976E31F0E894C1726E892F1938F140CA8222236F886E6C8404272811CE"))
 						.opPlus(WDAPIVM_Commun.erreurInfo(0)).getString());
 				// Affichage de chaque entrée du journal applog
 				IWDParcours parcours3 = null;
 				try {
 					parcours3 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("applog"), null, true);
 					while (parcours3.testParcours()) {
-						WDAPIDialogue.erreur(((WDObjet) new WDChaineU(WDContexte.compact("2054B85EB049AB03F143CD80E87C718A9F9FFE8696D8C5E682315F6EF61550B5")))
+						WDAPIDialogue.erreur(new WDChaineU(WDContexte.compact("2054B85EB049AB03F143CD80E87C718A9F9FFE8696D8C5E682315F6EF61550B5"))
 												.opPlus(WDAPIHF.getFichierSansCasseNiAccent("applog").getRubriqueSansCasseNiAccent("date"))
 												.opPlus(WDContexte.compact("16806240F14DC6484E3F80AAF051A96AEFC0CBA07801746EC98798299419E4DF"))
 												.opPlus(WDAPIHF.getFichierSansCasseNiAccent("applog").getRubriqueSansCasseNiAccent("text")).getString());
@@ -1818,12 +1817,12 @@ public class GWDFFEN_SariV2 extends WDFenetre {
 					// Construction du libellé contact / adresse
 					chaine.setValeur(GWDCPCOL_Lorsalor.fWD_concatSiPasVide(WDAPIHF.getFichierSansCasseNiAccent("req_sarilisterapport").getRubriqueSansCasseNiAccent("intercivil"), new WDBooleen(false), new WDBooleen(false), new WDBooleen(true)));
 
-					chaine.setValeur(((WDObjet) chaine).opPlus(GWDCPCOL_Lorsalor.fWD_concatSiPasVide(WDAPIHF.getFichierSansCasseNiAccent("req_sarilisterapport").getRubriqueSansCasseNiAccent("internom"))));
-					chaine.setValeur(((WDObjet) chaine).opPlus(GWDCPCOL_Lorsalor.fWD_concatSiPasVide(WDAPIHF.getFichierSansCasseNiAccent("req_sarilisterapport").getRubriqueSansCasseNiAccent("interadr1"))));
-					chaine.setValeur(((WDObjet) chaine).opPlus(GWDCPCOL_Lorsalor.fWD_concatSiPasVide(WDAPIHF.getFichierSansCasseNiAccent("req_sarilisterapport").getRubriqueSansCasseNiAccent("interadr2"))));
-					chaine.setValeur(((WDObjet) chaine).opPlus(GWDCPCOL_Lorsalor.fWD_concatSiPasVide(WDAPIHF.getFichierSansCasseNiAccent("req_sarilisterapport").getRubriqueSansCasseNiAccent("interadr3"))));
-					chaine.setValeur(((WDObjet) chaine).opPlus(GWDCPCOL_Lorsalor.fWD_concatSiPasVide(WDAPIHF.getFichierSansCasseNiAccent("req_sarilisterapport").getRubriqueSansCasseNiAccent("intercodep"), new WDBooleen(false), new WDBooleen(false), new WDBooleen(true))));
-					chaine.setValeur(((WDObjet) chaine).opPlus(GWDCPCOL_Lorsalor.fWD_concatSiPasVide(WDAPIHF.getFichierSansCasseNiAccent("req_sarilisterapport").getRubriqueSansCasseNiAccent("interville"), new WDBooleen(false))));
+					chaine.setValeur(chaine.opPlus(GWDCPCOL_Lorsalor.fWD_concatSiPasVide(WDAPIHF.getFichierSansCasseNiAccent("req_sarilisterapport").getRubriqueSansCasseNiAccent("internom"))));
+					chaine.setValeur(chaine.opPlus(GWDCPCOL_Lorsalor.fWD_concatSiPasVide(WDAPIHF.getFichierSansCasseNiAccent("req_sarilisterapport").getRubriqueSansCasseNiAccent("interadr1"))));
+					chaine.setValeur(chaine.opPlus(GWDCPCOL_Lorsalor.fWD_concatSiPasVide(WDAPIHF.getFichierSansCasseNiAccent("req_sarilisterapport").getRubriqueSansCasseNiAccent("interadr2"))));
+					chaine.setValeur(chaine.opPlus(GWDCPCOL_Lorsalor.fWD_concatSiPasVide(WDAPIHF.getFichierSansCasseNiAccent("req_sarilisterapport").getRubriqueSansCasseNiAccent("interadr3"))));
+					chaine.setValeur(chaine.opPlus(GWDCPCOL_Lorsalor.fWD_concatSiPasVide(WDAPIHF.getFichierSansCasseNiAccent("req_sarilisterapport").getRubriqueSansCasseNiAccent("intercodep"), new WDBooleen(false), new WDBooleen(false), new WDBooleen(true))));
+					chaine.setValeur(chaine.opPlus(GWDCPCOL_Lorsalor.fWD_concatSiPasVide(WDAPIHF.getFichierSansCasseNiAccent("req_sarilisterapport").getRubriqueSansCasseNiAccent("interville"), new WDBooleen(false))));
 
 					// On ajoute la ligne du rapport validé à la ZR_
 					if (WDAPIHF.getFichierSansCasseNiAccent("req_sarilisterapport").getRubriqueSansCasseNiAccent("statutvalidetech").getBoolean()) {

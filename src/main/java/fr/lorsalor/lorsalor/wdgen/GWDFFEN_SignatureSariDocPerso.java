@@ -90,7 +90,7 @@ public class GWDFFEN_SignatureSariDocPerso extends WDFenetre
 		super.declarerGlobale(param, 1, 1);
 		// The only expected parameter is idDocPerso. With a null or empty param array it starts as
 		// null and is then passed to traiterParametre.
-		vWD_idDocPerso = (WDObjet) ((param != null ? param.length : 0) > 0 ? param[0] : null); // idDocPerso
+		vWD_idDocPerso = (param != null ? param.length : 0) > 0 ? param[0] : null; // idDocPerso
 		super.ajouterVariableGlobale("idDocPerso",vWD_idDocPerso = WDParametre.traiterParametre(vWD_idDocPerso, 1, true, 8));
 		try
 		{

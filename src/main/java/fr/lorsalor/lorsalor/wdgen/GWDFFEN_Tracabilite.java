@@ -175,13 +175,13 @@ public  class GWDFFEN_Tracabilite extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				VWD_LD_InfoSync.setValeur(fr.pcsoft.wdjava.api.WDAPIDate_Commun.dateHeureSys().opMoins(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("muser").getRubriqueSansCasseNiAccent("tracalastsyncdate")));
 				if (VWD_LD_InfoSync.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ENJOURS).opSup(2))
 				{
-					mWD_LIB_InfoSync.setValeur(((fr.pcsoft.wdjava.core.WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("472AA0F1044E474A83C74E179F183D3BB22DCF7C421E364A1CCAC16BE365F0C5"))).opPlus(fr.pcsoft.wdjava.api.WDAPIMath.arrondi(VWD_LD_InfoSync.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ENJOURS))).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("B261D6E81E5D2AF6B077C88C798042D559E333AAD13F48B247619BEE3C566511")));
+					mWD_LIB_InfoSync.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("472AA0F1044E474A83C74E179F183D3BB22DCF7C421E364A1CCAC16BE365F0C5")).opPlus(fr.pcsoft.wdjava.api.WDAPIMath.arrondi(VWD_LD_InfoSync.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ENJOURS))).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("B261D6E81E5D2AF6B077C88C798042D559E333AAD13F48B247619BEE3C566511")));
 				}
 				else
 				{
 					if (VWD_LD_InfoSync.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ENHEURES).opSup(2))
 					{
-						mWD_LIB_InfoSync.setValeur(((fr.pcsoft.wdjava.core.WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("70A91142C9EFEDF1F7354B109E97DD91648528A480A0761B648CC1DBCA4644B9"))).opPlus(fr.pcsoft.wdjava.api.WDAPIMath.arrondi(VWD_LD_InfoSync.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ENHEURES))).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("84EAEFC829A5662DB0497444F625A4446834B643A86FC1A3FD7B36FC366185E5")));
+						mWD_LIB_InfoSync.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("70A91142C9EFEDF1F7354B109E97DD91648528A480A0761B648CC1DBCA4644B9")).opPlus(fr.pcsoft.wdjava.api.WDAPIMath.arrondi(VWD_LD_InfoSync.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ENHEURES))).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("84EAEFC829A5662DB0497444F625A4446834B643A86FC1A3FD7B36FC366185E5")));
 					}
 					else
 					{
@@ -248,7 +248,7 @@ public  class GWDFFEN_Tracabilite extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				// full after the error text.
 				if (fr.pcsoft.wdjava.api.WDAPIChaine.gauche(LD_ERR,2).opEgal("OK",0)==false)
 				{
-					fr.pcsoft.wdjava.api.WDAPIDialogue.erreur(((fr.pcsoft.wdjava.core.WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("A3D7EC587206A79CB10E9F2972EE37C019421BF0895F607F5CB81F4331D294F712CD64A344533127374059A674A5C2A4"))).opPlus(LD_ERR).getString());
+					fr.pcsoft.wdjava.api.WDAPIDialogue.erreur(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("A3D7EC587206A79CB10E9F2972EE37C019421BF0895F607F5CB81F4331D294F712CD64A344533127374059A674A5C2A4")).opPlus(LD_ERR).getString());
 					return;
 				}
 				// The trace id is the second field of a reply that starts with "OK". The GUID is
@@ -266,7 +266,7 @@ public  class GWDFFEN_Tracabilite extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				}
 				if (fr.pcsoft.wdjava.api.WDAPIRPL.replicInitialise(GWDPLorsalor.getInstance().vWD_gsTracaNomReplication.getString(),fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("muser").getRubriqueSansCasseNiAccent("tracaidtrtrace"),fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("muser").getRubriqueSansCasseNiAccent("tracaguid")).getBoolean()==false)
 				{
-					fr.pcsoft.wdjava.api.WDAPIDialogue.erreur(((fr.pcsoft.wdjava.core.WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("6A2F3E50864F18CBEE91AFC680AE70FDBF1884D322320A418B016398915DF485D2FBC114CE4D815E553372EE4562684288D9DBC4500F541BEE52708274CAAE3F"))).opPlus(fr.pcsoft.wdjava.api.WDAPIVM_Commun.erreurInfo(19)).getString());
+					fr.pcsoft.wdjava.api.WDAPIDialogue.erreur(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("6A2F3E50864F18CBEE91AFC680AE70FDBF1884D322320A418B016398915DF485D2FBC114CE4D815E553372EE4562684288D9DBC4500F541BEE52708274CAAE3F")).opPlus(fr.pcsoft.wdjava.api.WDAPIVM_Commun.erreurInfo(19)).getString());
 					return;
 				}
 				fr.pcsoft.wdjava.api.WDAPIVM_Commun.multitache(new fr.pcsoft.wdjava.core.types.WDEntier4(-1));

@@ -283,9 +283,9 @@ public class GWDFHFC_Choix_du_client extends WDFenetre
 							// The record buffer is reset before each contract so that no field
 							// value from the previous iteration is carried into the new record.
 							WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("_hfccontrat"));
-							WDAPIHF.getFichierSansCasseNiAccent("_hfccontrat").getRubriqueSansCasseNiAccent("idcontrat").setValeur(((GWDCHFCContrat)lWD_parcours.getVariableParcours().checkType(GWDCHFCContrat.class)).mWD_HFCContratID);
-							WDAPIHF.getFichierSansCasseNiAccent("_hfccontrat").getRubriqueSansCasseNiAccent("nomcontrat").setValeur(((GWDCHFCContrat)lWD_parcours.getVariableParcours().checkType(GWDCHFCContrat.class)).mWD_HFCContratNomContrat);
-							WDAPIHF.getFichierSansCasseNiAccent("_hfccontrat").getRubriqueSansCasseNiAccent("adressecontrat").setValeur(((GWDCHFCContrat)lWD_parcours.getVariableParcours().checkType(GWDCHFCContrat.class)).mWD_HFCContratAdresseContrat);
+							WDAPIHF.getFichierSansCasseNiAccent("_hfccontrat").getRubriqueSansCasseNiAccent("idcontrat").setValeur(lWD_parcours.getVariableParcours().checkType(GWDCHFCContrat.class).mWD_HFCContratID);
+							WDAPIHF.getFichierSansCasseNiAccent("_hfccontrat").getRubriqueSansCasseNiAccent("nomcontrat").setValeur(lWD_parcours.getVariableParcours().checkType(GWDCHFCContrat.class).mWD_HFCContratNomContrat);
+							WDAPIHF.getFichierSansCasseNiAccent("_hfccontrat").getRubriqueSansCasseNiAccent("adressecontrat").setValeur(lWD_parcours.getVariableParcours().checkType(GWDCHFCContrat.class).mWD_HFCContratAdresseContrat);
 							WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("_hfccontrat"));
 							// FIN HFParcours
 						}

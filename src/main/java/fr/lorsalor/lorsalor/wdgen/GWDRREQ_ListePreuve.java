@@ -93,14 +93,14 @@ public class GWDRREQ_ListePreuve extends WDDescRequeteWDR
 		Select		select = SelectFactory.createSelect( 1 );
 
 		Rubrique	rubriqueEstSynchro = RubriqueWithSelectFactory.createRubrique("EstSynchro", "EstSynchro", "mPreuve", "mPreuve", select );
-		RubriqueConfigurator.setRubriqueFields(( Rubrique )rubriqueEstSynchro,"ID", "ID", "mPreuve", "mPreuve");
+		RubriqueConfigurator.setRubriqueFields(rubriqueEstSynchro,"ID", "ID", "mPreuve", "mPreuve");
 
-		Rubrique	rubriqueDate = RubriqueChainFactory.createChainedRubrique(select, ( Rubrique )rubriqueEstSynchro,"DATE", "DATE", "mPreuve");
+		Rubrique	rubriqueDate = RubriqueChainFactory.createChainedRubrique(select, rubriqueEstSynchro,"DATE", "DATE", "mPreuve");
 
-		Rubrique	rubriqueObservations = JoinRubriqueFactory.createJoinRubrique(rubriqueDate, "mPreuve", select, ( Rubrique )rubriqueDate, "Observations");
-		RubriqueOptionConfigurator.setRubriqueOptions(( Rubrique )rubriqueObservations,"Observations", "mPreuve", "mPreuve");
+		Rubrique	rubriqueObservations = JoinRubriqueFactory.createJoinRubrique(rubriqueDate, "mPreuve", select, rubriqueDate, "Observations");
+		RubriqueOptionConfigurator.setRubriqueOptions(rubriqueObservations,"Observations", "mPreuve", "mPreuve");
 
-		From		from = FromFactory.createFrom(select, ( Rubrique )rubriqueObservations);
+		From		from = FromFactory.createFrom(select, rubriqueObservations);
 
 		Requete		requete = RequeteFactory.createRequete("mPreuve", "mPreuve", from, 1, select );
 
@@ -117,7 +117,7 @@ public class GWDRREQ_ListePreuve extends WDDescRequeteWDR
 		clauseTri.ajouterElement(itemEstSynchro);
 
 		Rubrique	rubriqueTriDate = new WDDescRequeteWDR.Rubrique();
-		RubriqueConfigurator.setRubriqueFields(( Rubrique )rubriqueTriDate,"DATE", "DATE", "mPreuve", "mPreuve");
+		RubriqueConfigurator.setRubriqueFields(rubriqueTriDate,"DATE", "DATE", "mPreuve", "mPreuve");
 		rubriqueTriDate.ajouterOption(EWDOptionRequete.TRI,
                                     "1");
 		// "2" is Date's position in the SELECT list: EstSynchro 0, ID 1, Date 2, Observations 3.

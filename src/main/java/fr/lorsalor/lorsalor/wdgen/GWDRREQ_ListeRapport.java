@@ -93,21 +93,21 @@ public class GWDRREQ_ListeRapport extends WDDescRequeteWDR
 		Select		select = SelectFactory.createSelect( 1 );
 
 		Rubrique	rubriqueId = RubriqueWithSelectFactory.createRubrique("ID", "ID", "mRapport", "mRapport", select );
-		RubriqueConfigurator.setRubriqueFields(( Rubrique )rubriqueId,"Numero", "Numero", "mRapport", "mRapport");
+		RubriqueConfigurator.setRubriqueFields(rubriqueId,"Numero", "Numero", "mRapport", "mRapport");
 
-		Rubrique	rubriqueDate = RubriqueChainFactory.createChainedRubrique(select, ( Rubrique )rubriqueId,"DATE", "DATE", "mRapport");
+		Rubrique	rubriqueDate = RubriqueChainFactory.createChainedRubrique(select, rubriqueId,"DATE", "DATE", "mRapport");
 
-		Rubrique	rubriqueEstSynchro = JoinRubriqueFactory.createJoinRubrique(rubriqueDate, "mRapport", select, ( Rubrique )rubriqueDate, "EstSynchro");
-		RubriqueOptionConfigurator.setRubriqueOptions(( Rubrique )rubriqueEstSynchro,"EstSynchro", "mRapport", "mRapport");
+		Rubrique	rubriqueEstSynchro = JoinRubriqueFactory.createJoinRubrique(rubriqueDate, "mRapport", select, rubriqueDate, "EstSynchro");
+		RubriqueOptionConfigurator.setRubriqueOptions(rubriqueEstSynchro,"EstSynchro", "mRapport", "mRapport");
 
-		Rubrique	rubriqueDescriptif = RubriqueChainFactory.createChainedRubrique(select, ( Rubrique )rubriqueEstSynchro,"Descriptif", "Descriptif", "mRapport");
+		Rubrique	rubriqueDescriptif = RubriqueChainFactory.createChainedRubrique(select, rubriqueEstSynchro,"Descriptif", "Descriptif", "mRapport");
 
-		Rubrique	rubriqueDemandeur = JoinRubriqueFactory.createJoinRubrique(rubriqueDescriptif, "mRapport", select, ( Rubrique )rubriqueDescriptif, "Demandeur");
-		RubriqueOptionConfigurator.setRubriqueOptions(( Rubrique )rubriqueDemandeur,"Demandeur", "mRapport", "mRapport");
+		Rubrique	rubriqueDemandeur = JoinRubriqueFactory.createJoinRubrique(rubriqueDescriptif, "mRapport", select, rubriqueDescriptif, "Demandeur");
+		RubriqueOptionConfigurator.setRubriqueOptions(rubriqueDemandeur,"Demandeur", "mRapport", "mRapport");
 
-		Rubrique	rubriqueTypeRapport = RubriqueChainFactory.createChainedRubrique(select, ( Rubrique )rubriqueDemandeur,"TypeRapport", "TypeRapport", "mRapport");
+		Rubrique	rubriqueTypeRapport = RubriqueChainFactory.createChainedRubrique(select, rubriqueDemandeur,"TypeRapport", "TypeRapport", "mRapport");
 
-		From		from = FromWithRubriqueFactory.createFromWithRubrique(rubriqueTypeRapport, "mRapport", select, ( Rubrique )rubriqueTypeRapport);
+		From		from = FromWithRubriqueFactory.createFromWithRubrique(rubriqueTypeRapport, "mRapport", select, rubriqueTypeRapport);
 
 		Requete		requete = RequeteFactory.createRequete("mRapport", "mRapport", from, 1, select );
 
@@ -168,7 +168,7 @@ public class GWDRREQ_ListeRapport extends WDDescRequeteWDR
 		clauseTri.ajouterElement(itemEstSynchro);
 
 		Rubrique	rubriqueTriNumero = new WDDescRequeteWDR.Rubrique();
-		RubriqueConfigurator.setRubriqueFields(( Rubrique )rubriqueTriNumero,"Numero", "Numero", "mRapport", "mRapport");
+		RubriqueConfigurator.setRubriqueFields(rubriqueTriNumero,"Numero", "Numero", "mRapport", "mRapport");
 		rubriqueTriNumero.ajouterOption(EWDOptionRequete.TRI,
                                     "1");
 		// "1" is Numero's position in the SELECT list. TRI "1" gives the descending sort, as "0"

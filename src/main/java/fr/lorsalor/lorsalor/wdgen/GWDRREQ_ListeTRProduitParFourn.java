@@ -89,9 +89,9 @@ public class GWDRREQ_ListeTRProduitParFourn extends WDDescRequeteWDR
 		Select		select = SelectFactory.createSelect( 1 );
 
 		Rubrique	rubriqueId = RubriqueWithSelectFactory.createRubrique("ID", "ID", "TrProduit", "TrProduit", select );
-		RubriqueConfigurator.setRubriqueFields(( Rubrique )rubriqueId,"Nom", "Nom", "TrProduit", "TrProduit");
+		RubriqueConfigurator.setRubriqueFields(rubriqueId,"Nom", "Nom", "TrProduit", "TrProduit");
 
-		From		from = FromFactory.createFrom(select, ( Rubrique )rubriqueId);
+		From		from = FromFactory.createFrom(select, rubriqueId);
 
 		Requete		requete = RequeteFactory.createRequete("TrProduit", "TrProduit", from, 1, select );
 

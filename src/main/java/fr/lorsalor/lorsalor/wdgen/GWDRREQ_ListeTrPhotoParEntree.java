@@ -89,9 +89,9 @@ public class GWDRREQ_ListeTrPhotoParEntree extends WDDescRequeteWDR
 		Select		select = SelectFactory.createSelect( 1 );
 
 		Rubrique	rubriqueId = RubriqueWithSelectFactory.createRubrique("ID", "ID", "TrPhoto", "TrPhoto", select );
-		RubriqueConfigurator.setRubriqueFields(( Rubrique )rubriqueId,"DATA", "DATA", "TrPhoto", "TrPhoto");
+		RubriqueConfigurator.setRubriqueFields(rubriqueId,"DATA", "DATA", "TrPhoto", "TrPhoto");
 
-		From		from = FromFactory.createFrom(select, ( Rubrique )rubriqueId);
+		From		from = FromFactory.createFrom(select, rubriqueId);
 
 		Requete		requete = RequeteFactory.createRequete("TrPhoto", "TrPhoto", from, 1, select );
 
