@@ -15,15 +15,21 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
 import fr.lorsalor.lorsalor.wdgen.GWDPLorsalor;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
+import fr.pcsoft.wdjava.net.WDServeur;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
+import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.util.List;
 
 import org.robolectric.Robolectric;
@@ -106,6 +112,20 @@ public final class Ecran {
     public static WDFenetre ouvrirRapport(String bouton) {
         if (!"FEN_MenuRapport4".equals(taper("BTN_Rapports").getNom())) throw new AssertionError("no reports menu: " + decrire());
         return taper(bouton);
+    }
+
+    /** Runs action while the company's server setting points at a server on this machine that answers with gestion. */
+    public static void avecServeur(HttpHandler gestion, Runnable action) throws IOException {
+        HttpServer serveur = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        serveur.createContext("/", gestion);
+        serveur.start();
+        try {
+            System.setProperty(WDServeur.PROPRIETE_SERVEUR, "http://127.0.0.1:" + serveur.getAddress().getPort());
+            action.run();
+        } finally {
+            System.clearProperty(WDServeur.PROPRIETE_SERVEUR);
+            serveur.stop(0);
+        }
     }
 
     /** Opens a window by its name with its parameters, as its caller would. */

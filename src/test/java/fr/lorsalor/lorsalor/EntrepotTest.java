@@ -22,10 +22,7 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 
-import com.sun.net.httpserver.HttpServer;
-
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -186,23 +183,16 @@ public class EntrepotTest {
         Ecran.taper("BTN_C2Pack");
         // The company's server: the replica check answers no, the rest (replication, web service) answers OK.
         List<String> recus = Collections.synchronizedList(new ArrayList<>());
-        HttpServer serveur = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        serveur.createContext("/", ech -> {
+        Ecran.avecServeur(ech -> {
             String chemin = ech.getRequestURI().getPath();
             recus.add(chemin.replaceAll(".*/", "") + " " + new String(ech.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             byte[] b = "OK".getBytes(StandardCharsets.UTF_8);
             ech.sendResponseHeaders(chemin.endsWith("/info") ? 500 : 200, b.length);
             try (OutputStream os = ech.getResponseBody()) { os.write(b); }
-        });
-        serveur.start();
-        try {
-            System.setProperty("lorsalor.serveur", "http://127.0.0.1:" + serveur.getAddress().getPort());
+        }, () -> {
             enLigne();
             Ecran.taper("BTN_BOUTON");
-        } finally {
-            System.clearProperty("lorsalor.serveur");
-            serveur.stop(0);
-        }
+        });
         assertTrue(recus.toString(), recus.contains("info p1=2"));
         assertTrue(recus.toString(), recus.stream().anyMatch(r -> r.startsWith("ConnexionEntrepotMouvement_001 ") && r.contains("mvt-1")));
         assertEquals(0, WDAPIHF.hNbEnr("_enmouvement").getInt());

@@ -78,22 +78,15 @@ public class IcpeTest {
     public void enregistrerEnvoieLeRapportAuServeurDuReglage() throws Exception {
         String post = "/880CBD49362AB44409EA15CD92278671A9107987663B1BFFD51A81BA4F04DE26398B8CE514D4A99F714C950E4BE3BDBC43BEA3E31E84A3381EF5CA4FAB4D7AF4";
         java.util.Map<String, String> recus = new java.util.concurrent.ConcurrentHashMap<>();
-        com.sun.net.httpserver.HttpServer serveur = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
-        serveur.createContext("/", ech -> {
+        Ecran.avecServeur(ech -> {
             recus.put(ech.getRequestURI().getPath(), new String(ech.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
             ech.sendResponseHeaders(post.equals(ech.getRequestURI().getPath()) ? 200 : 404, 1);
             try (java.io.OutputStream os = ech.getResponseBody()) { os.write('5'); }
-        });
-        serveur.start();
-        try {
-            System.setProperty("lorsalor.serveur", "http://127.0.0.1:" + serveur.getAddress().getPort());
+        }, () -> {
             WDAPIFenetre_Commun.ouvreFille("FEN_EditionRapportICPEREST", rapportRest());
             Ecran.attendre();
             choisir("Enregistrer");
-        } finally {
-            System.clearProperty("lorsalor.serveur");
-            serveur.stop(0);
-        }
+        });
         assertEquals("[\"" + GWDPLorsalor.vWD_LISTE_ICPE.get(1).getString() + "\",\"g-1\",0,77,5,\"[]\"]", recus.get(post));
         assertTrue(rubrique("rapporticperest", "esttermine").getBoolean());
     }

@@ -15,8 +15,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.sun.net.httpserver.HttpServer;
-
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -24,7 +22,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -112,25 +109,18 @@ public class MenuTest {
     @Test
     public void logEntriesTheProgramWroteAreSentToTheServer() throws Exception {
         List<String> recus = Collections.synchronizedList(new ArrayList<>());
-        HttpServer serveur = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        serveur.createContext("/", ech -> {
+        Ecran.avecServeur(ech -> {
             String methode = ech.getRequestURI().getPath().replaceAll(".*/", "");
             recus.add(methode + " " + new String(ech.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             byte[] b = (methode.startsWith("Mission") ? "" : "OK").getBytes(StandardCharsets.UTF_8);
             ech.sendResponseHeaders(200, b.length == 0 ? -1 : b.length);
             try (OutputStream os = ech.getResponseBody()) { os.write(b); }
-        });
-        serveur.start();
-        try {
-            System.setProperty("lorsalor.serveur", "http://127.0.0.1:" + serveur.getAddress().getPort());
+        }, () -> {
             enLigne();
             utilisatrice("marie@exemple.fr");
             Ecran.demarrer(); // the menu's init writes LOG_INIT after its own send
             rafraichir();
-        } finally {
-            System.clearProperty("lorsalor.serveur");
-            serveur.stop(0);
-        }
+        });
         assertTrue(recus.toString(), recus.stream().anyMatch(r -> r.startsWith("ConnexionSendLog ") && r.contains(LOG_INIT)));
         assertTrue(Donnees.lire("applog", "text", LOG_INIT).getRubriqueSansCasseNiAccent("estsynchro").getBoolean());
     }

@@ -11,8 +11,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.sun.net.httpserver.HttpServer;
-
 import fr.lorsalor.lorsalor.wdgen.GWDPLorsalor;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
@@ -22,7 +20,6 @@ import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -188,23 +185,16 @@ public class SariTest {
         String rapports = "[{\"SariDocID\":100,\"SariOperations\":[{\"SariOperationID\":5,\"SariOperationNom\":\"Inspection\",\"SariOperationOrdre\":1}],"
                 + "\"SariBlocs\":[{\"SariBlocID\":8,\"SariBlocIDSariOperation\":5,\"SariBlocOrdre\":2,\"SariBlocTexte\":\"Regard ouvert\"},"
                 + "{\"SariBlocID\":9,\"SariBlocIDSariOperation\":5,\"SariBlocOrdre\":1,\"SariBlocTexte\":\"Regard fermé\"}]}]";
-        HttpServer serveur = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        serveur.createContext("/", ech -> {
+        Ecran.avecServeur(ech -> {
             byte[] b = ech.getRequestURI().getPath().endsWith("/SariChargerRapport_001") ? rapports.getBytes(StandardCharsets.UTF_8) : new byte[0];
             ech.sendResponseHeaders(b.length == 0 ? 404 : 200, b.length == 0 ? -1 : b.length);
             try (OutputStream os = ech.getResponseBody()) { os.write(b); }
-        });
-        serveur.start();
-        try {
-            System.setProperty("lorsalor.serveur", "http://127.0.0.1:" + serveur.getAddress().getPort());
+        }, () -> {
             Ecran.enLigne();
             Ecran.demarrer();
             Ecran.taper("BTN_Sari1");
             Ecran.choisir("OPT_Synchroniser");
-        } finally {
-            System.clearProperty("lorsalor.serveur");
-            serveur.stop(0);
-        }
+        });
         assertEquals(2, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("_saribloc")).getInt());
         ouvrir("FEN_SariAddOperation2", 100L);
         assertEquals("Regard fermé", Ecran.champ("LIB_BlocTexte").getString());
