@@ -235,6 +235,18 @@ public class DiscoTest {
         taperDansLigne("ZR_Contenu", 1, "IMG_Revenir");
         assertEquals("FEN_DiscoM6BA", Ecran.attendre().getNom());
         assertEquals(ba, idGlobal("gnIDmDiscoBA"));
+
+        // The last steps too: 12 opens step 13 and 13 opens step 14.
+        retour();
+        ajouter("mdiscoba", "numero", 2, "manoeuvrevalidee", 12);
+        ajouter("mdiscoba", "numero", 1, "manoeuvrevalidee", 13);
+        retour();
+        Ecran.taper("BTN_B4");
+        taperDansLigne("ZR_Contenu", 2, "IMG_Revenir");
+        assertEquals("FEN_DiscoM13BA", Ecran.attendre().getNom());
+        retour();
+        taperDansLigne("ZR_Contenu", 3, "IMG_Revenir");
+        assertEquals("FEN_DiscoM14BA", Ecran.attendre().getNom());
     }
 
     /** The photo window shows only this disconnector's pictures, steps through them, and deletes one after asking. */

@@ -319,7 +319,7 @@ public class GWDFFEN_ListeDiscoBA extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				super.clicSurBoutonGauche() ;
 				try {
 					// Each ATT_ManoeuvreValide value from 0 to 13 opens one child window and
-					// passes it the row's ATT_ID. For 0 to 11 the window number is the value plus
+					// passes it the row's ATT_ID. The window number is the value plus
 					// one, so 4 opens FEN_DiscoM5BA. Any other value, including an empty one,
 					// matches no branch and the click does nothing.
 					if(mWD_ATT_ManoeuvreValide.opEgal(0, 0)) {
@@ -347,9 +347,9 @@ public class GWDFFEN_ListeDiscoBA extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 					} else if(mWD_ATT_ManoeuvreValide.opEgal(11, 0)) {
 						fr.pcsoft.wdjava.api.WDAPIFenetre_Commun.ouvreFille(GWDPLorsalor.getInstance().mWD_FEN_DiscoM12BA, new fr.pcsoft.wdjava.core.WDObjet[]{mWD_ATT_ID}) ;
 					} else if(mWD_ATT_ManoeuvreValide.opEgal(12, 0)) {
-						fr.pcsoft.wdjava.api.WDAPIFenetre_Commun.ouvreFille(GWDPLorsalor.getInstance().mWD_FEN_DiscoM12BA, new fr.pcsoft.wdjava.core.WDObjet[]{mWD_ATT_ID}) ;
-					} else if(mWD_ATT_ManoeuvreValide.opEgal(13, 0)) {
 						fr.pcsoft.wdjava.api.WDAPIFenetre_Commun.ouvreFille(GWDPLorsalor.getInstance().mWD_FEN_DiscoM13BA, new fr.pcsoft.wdjava.core.WDObjet[]{mWD_ATT_ID}) ;
+					} else if(mWD_ATT_ManoeuvreValide.opEgal(13, 0)) {
+						fr.pcsoft.wdjava.api.WDAPIFenetre_Commun.ouvreFille(GWDPLorsalor.getInstance().mWD_FEN_DiscoM14BA, new fr.pcsoft.wdjava.core.WDObjet[]{mWD_ATT_ID}) ;
 					}
 				} catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale erreurWL) {
 					erreurWL.catch_GEN() ;

@@ -70,7 +70,8 @@ public class GWDRREQ_SariDocBlocOrdre extends WDDescRequeteWDR {
 			//MOTS-CLÉS
 			Expression expression = RequeteExpressionHelper.createExpression(requete,from,9,"=","_SariDocBloc.IDSariDocOperation = {ParamIDSariDocOperation}");
 			Parametre parametre = ParametreCreator.create("_SariDocBloc.IDSariDocOperation","IDSariDocOperation","_SariDocBloc","_SariDocBloc",expression);
-			// The clause is attached to the query first, and only then gets its sort item.
+			// attach adds the WHERE clause to the query and returns a new ORDER BY clause,
+			// which gets its sort item and is added below.
 			Clause clause = ClauseAttacher.attach(requete,ClauseCreator.create(parametre,"ParamIDSariDocOperation",expression,parametre,expression));
 			//AJOUT ITEM
 			Item item = ItemCreator.create("Ordre","Ordre","_SariDocBloc","_SariDocBloc");
