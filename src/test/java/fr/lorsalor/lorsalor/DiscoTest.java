@@ -224,6 +224,8 @@ public class DiscoTest {
         long ba = ajouter("mdiscoba", "numero", 3, "manoeuvrevalidee", 5);
         ajouter("mdiscoca", "numero", 3, "manoeuvrevalidee", 5);
         ajouter("mdiscoea", "numero", 3, "manoeuvrevalidee", 5);
+        ajouter("mdiscoba", "numero", 2, "manoeuvrevalidee", 12);
+        ajouter("mdiscoba", "numero", 1, "manoeuvrevalidee", 13);
         Ecran.demarrer();
         Ecran.taper("BTN_Rapports");
         for (String[] l : listes) {
@@ -238,10 +240,6 @@ public class DiscoTest {
 
         // The last steps too: 12 opens step 13 and 13 opens step 14.
         retour();
-        ajouter("mdiscoba", "numero", 2, "manoeuvrevalidee", 12);
-        ajouter("mdiscoba", "numero", 1, "manoeuvrevalidee", 13);
-        retour();
-        Ecran.taper("BTN_B4");
         taperDansLigne("ZR_Contenu", 2, "IMG_Revenir");
         assertEquals("FEN_DiscoM13BA", Ecran.attendre().getNom());
         retour();
